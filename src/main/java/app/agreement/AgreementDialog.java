@@ -1,0 +1,213 @@
+package app.agreement;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import b2.Lazy;
+import b2.LazyKt;
+import b2.Unit;
+
+import base.BaseDialog;
+
+import app.binding.SettingsScrollBinding;
+
+import g0.ContextCompat;
+
+import n2.Function0;
+import n2.Function1;
+
+import java.util.Arrays;
+
+import o2.Intrinsics;
+
+import unix.mscbea.syshope.baacgsb.R;
+import unix.app.syshope.client.base.WebActivity;
+
+import util.ClickBinder;
+import util.ToastUtil;
+
+/**
+ * Agreement prompt with three tappable policy links in its text. Confirming only goes through once
+ * the checkbox is ticked.
+ */
+public final class AgreementDialog extends BaseDialog {
+
+    /**
+     * The layout is inflated on first access and reused, so setupContent and bindListeners work on
+     * the same views whichever runs first.
+     */
+    public final Lazy binding = LazyKt.b(() -> SettingsScrollBinding.inflate(getLayoutInflater()));
+
+    public AgreementDialog(Activity activity) {
+        super(activity);
+        Intrinsics.f(activity, "clophorzn");
+    }
+
+    public final SettingsScrollBinding binding() {
+        return (SettingsScrollBinding) this.binding.getValue();
+    }
+
+
+    @Override
+    public void setupContent() {
+        setContentView(binding().getRoot());
+        widthScale(defaultWidthScale()).heightScale(defaultWidthScale()).cancelable(true);
+        // The back key can still close the dialog (cancelable is true), but a tap outside it
+        // cannot.
+        cancelOnTouchOutside(false);
+        String str = ContextCompat.g(getContext(), R.string.str_login_agdsksdkreement_pb);
+        Intrinsics.e(str, "getString(...)");
+        String userAgreement = ContextCompat.g(getContext(), R.string.st2r2dsd2das2d3dksds2et12ry);
+        Intrinsics.e(userAgreement, "getString(...)");
+        String privacyPolicy = ContextCompat.g(getContext(), R.string.st2r2dsd2dasksddsds2et12ry);
+        Intrinsics.e(privacyPolicy, "getString(...)");
+        String childPolicy = ContextCompat.g(getContext(), R.string.st2r2d2das2d3dksddsds2et12ry);
+        Intrinsics.e(childPolicy, "getString(...)");
+        // The template is filled in the order user agreement, privacy policy, child policy, so its
+        // placeholders must follow that order.
+        String formatted = String.format(str, Arrays.copyOf(new Object[]{userAgreement, privacyPolicy, childPolicy}, 3));
+        Intrinsics.e(formatted, "format(...)");
+        SpannableStringBuilder spannable = new SpannableStringBuilder(formatted);
+        ClickBinder clickBinder = ClickBinder.INSTANCE;
+        Context context = getContext();
+        Intrinsics.e(context, "getContext(...)");
+        // The link text given here comes from the same resource that was substituted into the
+        // template, so it matches the text in the message.
+        clickBinder.setClickableSpan(R.color.lplwipmr_ddfhmnyclmbicz, true, context, spannable, ContextCompat.g(getContext(), R.string.st2r2dsd2das2d3dksds2et12ry), new Function0() {
+            @Override
+            public final Object invoke() {
+                return AgreementDialog.openUserAgreement(AgreementDialog.this);
+            }
+        });
+        Context context2 = getContext();
+        Intrinsics.e(context2, "getContext(...)");
+        clickBinder.setClickableSpan(R.color.lplwipmr_ddfhmnyclmbicz, true, context2, spannable, ContextCompat.g(getContext(), R.string.st2r2dsd2dasksddsds2et12ry), new Function0() {
+            @Override
+            public final Object invoke() {
+                return AgreementDialog.openPrivacyPolicy(AgreementDialog.this);
+            }
+        });
+        Context context3 = getContext();
+        Intrinsics.e(context3, "getContext(...)");
+        clickBinder.setClickableSpan(R.color.lplwipmr_ddfhmnyclmbicz, true, context3, spannable, ContextCompat.g(getContext(), R.string.st2r2d2das2d3dksddsds2et12ry), new Function0() {
+            @Override
+            public final Object invoke() {
+                return AgreementDialog.openChildPrivacy(AgreementDialog.this);
+            }
+        });
+
+        binding().titleText.setText(spannable);
+        // ClickableSpan only receives taps when the TextView has LinkMovementMethod. Without this
+        // line the links show but do nothing.
+        binding().titleText.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    public static final SettingsScrollBinding inflateBinding(AgreementDialog this$0) {
+        Intrinsics.f(this$0, "this$0");
+        return SettingsScrollBinding.inflate(this$0.getLayoutInflater());
+    }
+
+    /**
+     * Opens the user agreement page titled with a string resource. It returns Unit because it runs
+     * as a Function0 span callback.
+     */
+    public static final Unit openUserAgreement(AgreementDialog this$0) {
+        Intrinsics.f(this$0, "this$0");
+        WebActivity.Launcher launcher = WebActivity.Companion;
+        Context context = this$0.getContext();
+        Intrinsics.e(context, "getContext(...)");
+        String string = ContextCompat.g(this$0.getContext(), R.string.nngryecccz);
+        Intrinsics.e(string, "getString(...)");
+        // mask 24: the last two arguments take their default values
+        WebActivity.Launcher.start$default(launcher, context, "https://policy.example/dyuadwbdwa", string, null, false, 24, null);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit openPrivacyPolicy(AgreementDialog this$0) {
+        Intrinsics.f(this$0, "this$0");
+        WebActivity.Launcher launcher = WebActivity.Companion;
+        Context context = this$0.getContext();
+        Intrinsics.e(context, "getContext(...)");
+        String string = ContextCompat.g(this$0.getContext(), R.string.st2rsdkk2we22s2d3ds2et12ry);
+        Intrinsics.e(string, "getString(...)");
+        WebActivity.Launcher.start$default(launcher, context, "https://policy.example/yul8wrjoiqw", string, null, false, 24, null);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit openChildPrivacy(AgreementDialog this$0) {
+        Intrinsics.f(this$0, "this$0");
+        WebActivity.Launcher launcher = WebActivity.Companion;
+        Context context = this$0.getContext();
+        Intrinsics.e(context, "getContext(...)");
+        String string = ContextCompat.g(this$0.getContext(), R.string.st2r2we22s2d3ds2et12ry);
+        Intrinsics.e(string, "getString(...)");
+        WebActivity.Launcher.start$default(launcher, context, "https://policy.example/dhweiukqek", string, null, false, 24, null);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Cancel closes the dialog before running the callback. A null callback just closes it.
+     */
+    public static final void onCancelClick(AgreementDialog this$0, Function0 cancelCallback, View it) {
+        this$0.dismiss();
+        if (cancelCallback != null) {
+            cancelCallback.invoke();
+        }
+    }
+
+    /**
+     * Confirm closes the dialog and runs the callback only when the checkbox is ticked. Otherwise
+     * the dialog stays open and a toast names the three documents.
+     */
+    public static final Unit onConfirmClick(AgreementDialog this$0, Function0 confirmCallback, View view) {
+        Intrinsics.f(view, "it");
+        if (this$0.binding().checkBox.isChecked()) {
+            this$0.dismiss();
+            if (confirmCallback != null) {
+                confirmCallback.invoke();
+            }
+        } else {
+            int i = R.string.wiqbnfvibecvbeucmngvedkfj;
+            String str = ContextCompat.g(this$0.getContext(), i);
+            Intrinsics.e(str, "getString(...)");
+            String userAgreement = ContextCompat.g(this$0.getContext(), R.string.st2r2dsd2das2d3dksds2et12ry);
+            Intrinsics.e(userAgreement, "getString(...)");
+            String privacyPolicy = ContextCompat.g(this$0.getContext(), R.string.st2r2dsd2dasksddsds2et12ry);
+            Intrinsics.e(privacyPolicy, "getString(...)");
+            String childPolicy = ContextCompat.g(this$0.getContext(), R.string.st2r2d2das2d3dksddsds2et12ry);
+            Intrinsics.e(childPolicy, "getString(...)");
+            // Same argument order as the main message, but with a different template resource.
+            String formatted = String.format(str, Arrays.copyOf(new Object[]{userAgreement, privacyPolicy, childPolicy}, 3));
+            Intrinsics.e(formatted, "format(...)");
+            ToastUtil toastUtil = ToastUtil.INSTANCE;
+            toastUtil.show(this$0.getContext(), formatted);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Call after construction to wire the buttons. actionButton cancels and labelText confirms.
+     * Returns this for chaining, and either callback may be null.
+     */
+    public final AgreementDialog bindListeners(final Function0 cancelCallback, final Function0 confirmCallback) {
+        binding().actionButton.setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View backView) {
+                AgreementDialog.onCancelClick(AgreementDialog.this, cancelCallback, backView);
+            }
+        });
+        ClickBinder clickBinder = ClickBinder.INSTANCE;
+        AppCompatTextView appCompatTextView = binding().labelText;
+        Intrinsics.e(appCompatTextView, "vvnjxmaawixKffcmetdkucsla");
+        clickBinder.bindClick(appCompatTextView, new Function1() {
+            public final Object invoke(Object p0) {
+                return AgreementDialog.onConfirmClick(AgreementDialog.this, confirmCallback, (View) p0);
+            }
+        });
+        return this;
+    }
+}

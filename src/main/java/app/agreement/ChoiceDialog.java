@@ -1,0 +1,174 @@
+package app.agreement;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import b2.Lazy;
+import b2.LazyKt;
+import b2.Unit;
+
+import base.BaseDialog;
+
+import app.binding.ChoiceBinding;
+
+import n2.Function1;
+
+import o2.Intrinsics;
+
+import unix.mscbea.syshope.baacgsb.R;
+
+import util.ClickBinder;
+import util.ToastUtil;
+
+/**
+ * Two mutually exclusive options. The selected flag on each option view is the only selection
+ * state.
+ */
+public final class ChoiceDialog extends BaseDialog {
+
+    public final Lazy binding = LazyKt.b(() -> ChoiceBinding.inflate(getLayoutInflater()));
+
+    public final ChoiceBinding binding() {
+        return (ChoiceBinding) this.binding.getValue();
+    }
+
+    public ChoiceDialog(Activity activity) {
+        super(activity);
+        Intrinsics.f(activity, "zmkmkxxfq");
+    }
+
+    @Override
+    public void setupContent() {
+        setContentView(binding().getRoot());
+        widthScale(defaultWidthScale()).heightScale(defaultHeightScale()).cancelable(true);
+        // The back key can still close the dialog, but a tap outside it cannot.
+        cancelOnTouchOutside(false);
+        ClickBinder clickBinder = ClickBinder.INSTANCE;
+        AppCompatTextView appCompatTextView = binding().closeButton;
+        Intrinsics.e(appCompatTextView, "bvnobktphwf");
+        clickBinder.bindClick(appCompatTextView, new Function1() {
+            public final Object invoke(Object p0) {
+                return onCloseClick(ChoiceDialog.this, (View) p0);
+            }
+        });
+        View view = binding().firstOption;
+        Intrinsics.e(view, "jbzniqbddxqqumBjthfqvgwbgql");
+        clickBinder.bindClick(view, new Function1() {
+            public final Object invoke(Object p0) {
+                return selectFirstOption(ChoiceDialog.this, (View) p0);
+            }
+        });
+        View view2 = binding().secondOption;
+        Intrinsics.e(view2, "gvchpuleratrjKajuywcscn");
+        clickBinder.bindClick(view2, new Function1() {
+            public final Object invoke(Object p0) {
+                return selectSecondOption(ChoiceDialog.this, (View) p0);
+            }
+        });
+    }
+
+    /**
+     * The option row and its check mark are always switched together, and the other pair is
+     * cleared so only one option is ever selected.
+     */
+    public static Unit selectFirstOption(ChoiceDialog this$0, View it) {
+        Intrinsics.f(this$0, "this$0");
+        Intrinsics.f(it, "it");
+        this$0.binding().firstOption.setSelected(true);
+        this$0.binding().firstOptionCheck.setSelected(true);
+        this$0.binding().secondOption.setSelected(false);
+        this$0.binding().secondOptionCheck.setSelected(false);
+        return Unit.INSTANCE;
+    }
+
+
+    public static Unit selectSecondOption(ChoiceDialog this$0, View it) {
+        Intrinsics.f(this$0, "this$0");
+        Intrinsics.f(it, "it");
+        this$0.binding().firstOption.setSelected(false);
+        this$0.binding().firstOptionCheck.setSelected(false);
+        this$0.binding().secondOption.setSelected(true);
+        this$0.binding().secondOptionCheck.setSelected(true);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onCloseClick(ChoiceDialog this$0, View it) {
+        Intrinsics.f(this$0, "this$0");
+        Intrinsics.f(it, "it");
+        this$0.dismiss();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Submit needs a selection. The first option reports 2 and the second reports 1. The dialog
+     * closes before the optional listener runs.
+     */
+    public static Unit onSubmitClick(ChoiceDialog this$0, Function1 confirmCallback, View it) {
+        Intrinsics.f(this$0, "this$0");
+        Intrinsics.f(it, "it");
+        // With nothing selected, the dialog stays open and a toast is shown.
+        if (this$0.binding().secondOption.isSelected() || this$0.binding().firstOption.isSelected()) {
+            if (this$0.binding().firstOption.isSelected()) {
+                this$0.dismiss();
+                if (confirmCallback != null) {
+                    confirmCallback.invoke(2);
+                }
+            } else {
+                this$0.dismiss();
+                if (confirmCallback != null) {
+                    confirmCallback.invoke(1);
+                }
+            }
+        } else {
+            String string = this$0.getContext().getString(R.string.ircufkdyuibal);
+            ToastUtil toastUtil = ToastUtil.INSTANCE;
+            toastUtil.show(this$0.getContext(), string);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The submit button is bound only here, so in this class it has no handler until this is
+     * called. Returns this for chaining.
+     */
+    public final ChoiceDialog setChoiceListener(Function1 choiceListener) {
+        ClickBinder clickBinder = ClickBinder.INSTANCE;
+        AppCompatTextView appCompatTextView = binding().submitButton;
+        Intrinsics.e(appCompatTextView, "uceexpnsdfpfp");
+        clickBinder.bindClick(appCompatTextView, new Function1() {
+            public final Object invoke(Object p0) {
+                return onSubmitClick(ChoiceDialog.this, choiceListener, (View) p0);
+            }
+        });
+        return this;
+    }
+
+    /**
+     * Restores a previous choice by its label. Empty input keeps the current state. Text equal to
+     * the first option's resource string selects the first option; any other non-empty text
+     * selects the second.
+     */
+    public final ChoiceDialog setSelection(String str) {
+        Intrinsics.f(str, "elenxebpccdmsMdtcagrmgzqp");
+        if (str.length() > 0) {
+            if (Intrinsics.b(str, getContext().getString(R.string.nbtveqhpyo))) {
+                binding().firstOption.setSelected(true);
+                binding().firstOptionCheck.setSelected(true);
+                binding().secondOption.setSelected(false);
+                binding().secondOptionCheck.setSelected(false);
+            } else {
+                binding().firstOption.setSelected(false);
+                binding().firstOptionCheck.setSelected(false);
+                binding().secondOption.setSelected(true);
+                binding().secondOptionCheck.setSelected(true);
+            }
+        }
+        return this;
+    }
+
+    public static ChoiceBinding inflateBinding(ChoiceDialog this$0) {
+        return ChoiceBinding.inflate(this$0.getLayoutInflater());
+    }
+}

@@ -1,0 +1,71 @@
+package app.agreement;
+
+import android.app.Activity;
+import android.view.View;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+
+import base.BaseDialog;
+
+import app.binding.TripleTextRowBinding;
+
+import kotlin.jvm.functions.Function0;
+
+import util.ClickBinder;
+
+/**
+ * A dialog with a confirm and a dismiss button
+ * ([TripleTextRowBinding] Based)
+ */
+public final class ConfirmDialog extends BaseDialog
+{
+    public final Lazy binding = LazyKt.lazy(() -> inflateBinding(this));
+
+    public ConfirmDialog(Activity activity) { super(activity); }
+
+    /**
+     * Dismisses first, then runs the callback; a null callback only closes the dialog.
+     */
+    public final ConfirmDialog setOnConfirm(final Function0 callback) {
+        ClickBinder.INSTANCE.onClick(
+                getBinding().text3,
+                (View view) -> {
+                    dismiss();
+                    if (callback != null) callback.invoke();
+                    return Unit.INSTANCE;
+                }
+        );
+        return this;
+    }
+
+    public final TripleTextRowBinding getBinding() { return (TripleTextRowBinding) binding.getValue(); }
+
+    @Override
+    public void onCreate() {
+        setContentView(getBinding().getRoot());
+        // Not cancelable: text3 confirms, text1 dismisses, and nothing else here closes it.
+        widthRatio(0.9f)
+                .maxHeight(defaultHeight())
+                .cancelable(false);
+        adjustForKeyboard(false);
+
+        ClickBinder clickBinder = ClickBinder.INSTANCE;
+        // Highlighted as the confirm action; text1 stays the plain dismiss and runs no callback.
+        clickBinder.highlight(
+                getBinding().text3
+        );
+        clickBinder.onClick(
+                getBinding().text1,
+                (View view) -> {
+                    dismiss();
+                    return Unit.INSTANCE;
+                }
+        );
+    }
+
+    public static TripleTextRowBinding inflateBinding(ConfirmDialog _this) {
+        return TripleTextRowBinding.inflate(_this.getLayoutInflater());
+    }
+}

@@ -1,0 +1,113 @@
+package app.agreement;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import b2.Lazy;
+import b2.LazyKt;
+import b2.Unit;
+
+import base.BaseDialog;
+
+import app.binding.FourTextBinding;
+
+import n2.Function0;
+import n2.Function1;
+
+import o2.Intrinsics;
+
+import unix.mscbea.syshope.baacgsb.R;
+
+import util.ClickBinder;
+
+/**
+ * Two-choice leave/stay prompt; the layout's description line is not used here.
+ */
+public final class ExitDialog extends BaseDialog {
+
+    public final Lazy binding = LazyKt.b(() -> FourTextBinding.inflate(getLayoutInflater()));
+
+    /**
+     * Kept so that button and label strings are read from the activity.
+     */
+    public final Activity activity;
+
+    public final FourTextBinding binding() {
+        return (FourTextBinding) this.binding.getValue();
+    }
+
+    public ExitDialog(final Activity activity) {
+        super(activity);
+        Intrinsics.f(activity, "kpslcppxfmhep");
+        this.activity = activity;
+    }
+
+    @Override
+    public void setupContent() {
+        setContentView(binding().getRoot());
+        // The back key can still close the dialog, but a tap outside it cannot.
+        widthScale(defaultWidthScale()).heightScale(defaultHeightScale()).cancelable(true);
+        cancelOnTouchOutside(false);
+        binding().labelView.setText(activity.getString(R.string.lfvnronfbebniosbfiwnuich));
+        binding().actionView.setText(activity.getString(R.string.mxckfwlkxnhekxngerdfg));
+        binding().valueView.setText(activity.getString(R.string.wuidfvhownlfbhwihcgvr));
+        View descriptionView = binding().descriptionView;
+        Intrinsics.e(descriptionView, "ozghxhyvxjuzka");
+        // GONE rather than INVISIBLE, so the unused line takes no space.
+        descriptionView.setVisibility(View.GONE);
+    }
+
+    /**
+     * Closes the dialog first, then runs the leave callback if one was given.
+     */
+    public static final Unit onLeaveClick(ExitDialog this$0, Function0 leaveCallback, View view) {
+        Intrinsics.f(view, "it");
+        this$0.dismiss();
+        if (leaveCallback != null) {
+            leaveCallback.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same order as leave: close first, then the optional stay callback.
+     */
+    public static final Unit onStayClick(ExitDialog this$0, Function0 stayCallback, View view) {
+        Intrinsics.f(view, "it");
+        this$0.dismiss();
+        if (stayCallback != null) {
+            stayCallback.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Arguments are stay first, then leave. actionView stays and valueView leaves.
+     */
+    public final ExitDialog bindListeners(final Function0 stayCallback, final Function0 leaveCallback) {
+        ClickBinder clickBinder = ClickBinder.INSTANCE;
+        AppCompatTextView appCompatTextView = binding().actionView;
+        Intrinsics.e(appCompatTextView, "yirpaamtqdn");
+        clickBinder.bindClick(appCompatTextView, new Function1() {
+            public final Object invoke(Object p0) {
+                return onStayClick(ExitDialog.this, stayCallback, (View) p0);
+            }
+        });
+        AppCompatTextView appCompatTextView2 = binding().valueView;
+        Intrinsics.e(appCompatTextView2, "loolsgcjfabeDzsddaohxoedby");
+        clickBinder.bindClick(appCompatTextView2, new Function1() {
+            public final Object invoke(Object p0) {
+                return onLeaveClick(ExitDialog.this, leaveCallback, (View) p0);
+            }
+        });
+        return this;
+    }
+
+    public static final FourTextBinding inflateBinding(ExitDialog this$0) {
+        Intrinsics.f(this$0, "this$0");
+        return FourTextBinding.inflate(this$0.getLayoutInflater());
+    }
+
+}

@@ -1,0 +1,101 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Space;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import unix.app.syshope.core.R;
+
+/**
+ * Holds the views of R.layout.text_space. All fields are non-null when the object is built through
+ * bind.
+ */
+public final class TextSpaceBinding implements ViewBinding {
+  public final ConstraintLayout rootView;
+
+  public final AppCompatTextView text1;
+
+  public final View view;
+
+  public final AppCompatTextView text2;
+
+  public final Space spacer;
+
+  /**
+   * text1 and text2 share a type, so swapping them still compiles. Keep bind's argument order
+   * matching this signature.
+   */
+  public TextSpaceBinding(ConstraintLayout rootView, AppCompatTextView text1, View view,
+      AppCompatTextView text2, Space spacer) {
+    this.rootView = rootView;
+    this.text1 = text1;
+    this.view = view;
+    this.text2 = text2;
+    this.spacer = spacer;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static TextSpaceBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent must be non-null when attachToParent is true.
+   */
+  public static TextSpaceBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.text_space, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The lookup order header_text, divider, caption_text, bottom_space decides which missing id the
+   * exception names.
+   */
+  public static TextSpaceBinding bind(View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.header_text;
+      AppCompatTextView text1 = ViewBindings.findChildViewById(rootView, id);
+      if (text1 == null) {
+        break missingId;
+      }
+
+      id = R.id.divider;
+      View view = ViewBindings.findChildViewById(rootView, id);
+      if (view == null) {
+        break missingId;
+      }
+
+      id = R.id.caption_text;
+      AppCompatTextView text2 = ViewBindings.findChildViewById(rootView, id);
+      if (text2 == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_space;
+      Space spacer = ViewBindings.findChildViewById(rootView, id);
+      if (spacer == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new TextSpaceBinding((ConstraintLayout) rootView, text1, view, text2, spacer);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+  }
+}

@@ -1,0 +1,135 @@
+package app.home
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import app.agreement.LoadingDialog
+import app.agreement.ResultDialog
+import app.binding.ScreenListBinding
+import app.util.ClickBinder
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import ui.adapter.RecordAdapter
+import unix.mscbea.syshope.baacgsb.R
+import unix.mscbea.syshope.baacgsb.about.AboutActivity
+import unix.mscbea.syshope.baacgsb.beaaikxbnecg.model.TextPair
+import unix.mscbea.syshope.baacgsb.model2.RecordEntry
+import unix.mscbea.syshope.baacgsb.home.HomeActivity
+import unix.mscbea.syshope.baacgsb.loanapply.LoanApplyActivity
+
+class RepaymentFragment : BaseFragment() {
+
+    override val pageName: String
+        get() = "kxcnerkHJJxbjeLnxjkgherfgf"
+
+    /**
+     * Inflated on first access; doCreateView returns this root, so the view and the field access
+     * share one binding.
+     */
+    val binding: ScreenListBinding by lazy { setupBinding() }
+    val adapter: RecordAdapter by lazy { createAdapter() }
+
+    private var loadingDialog: LoadingDialog? = null
+
+    var resultDialog: ResultDialog? = null
+
+    private fun setupBinding(): ScreenListBinding {
+        return ScreenListBinding.inflate(layoutInflater)
+    }
+
+    private fun createAdapter(): RecordAdapter {
+        return RecordAdapter(ArrayList())
+    }
+
+    override fun doCreateView(): View {
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initUI()
+        loadData()
+    }
+
+    private fun loadData() {
+        lifecycleScope.launch {
+            // Each value emitted by detailModel is handed to BillCollector, which rewrites the
+            // views below.
+            viewModel.detailModel.collect(BillCollector(fragment = this@RepaymentFragment))
+        }
+    }
+
+    private fun initUI() {
+        // 初始化页面的 UI 视图
+        val textView = titleBinding.actionLabel
+        textView.text = getString(R.string.crhxrrhaf_odrgcxbpfm)
+        ClickBinder.setOnClick(textView) {
+            onLoadDetailClick(it)
+        }
+        ClickBinder.setOnClick(binding.unitLabel) { onHistoryClick(it) }
+        ClickBinder.setOnClick(binding.subtitleLabel) { onHelpClick(it) }
+
+        adapter.setOnItemClick { onItemClick(it) }
+        adapter.setOnInfoClick { showLoadingDialog() }
+
+        binding.recyclerList.adapter = adapter
+    }
+
+    private fun onLoadDetailClick(view: View) {
+        lifecycleScope.launch {
+            // first() reads one value and stops, so a tap uses whatever detailModel holds at that
+            // moment.
+            val item = viewModel.detailModel.first()
+            // Only the first entry is used; if any link in the chain is null or the list is empty,
+            // nothing starts.
+            item?.owner?.result?.items?.firstOrNull()?.let { entry ->
+                val borrowModel = TextPair()
+                borrowModel.first = entry.detail?.maxValue?.toString()
+                borrowModel.second = entry.code
+
+                val intent = Intent(requireActivity(), LoanApplyActivity::class.java)
+                // Same extra key and TextPair layout as onItemClick.
+                intent.putExtra("kxneKhjkxheHjxbejbcg", borrowModel)
+                requireActivity().startActivity(intent)
+            }
+        }
+    }
+
+    private fun onHistoryClick(view: View) {
+        val intent = Intent(requireActivity(), HomeActivity::class.java)
+        requireActivity().startActivity(intent)
+    }
+
+    private fun onHelpClick(view: View) {
+        AboutActivity.launch(requireActivity())
+    }
+
+
+    private fun onItemClick(recordItem: RecordEntry?) {
+        val borrowModel = TextPair()
+        // A null record still opens the screen, with both TextPair fields null.
+        borrowModel.first = recordItem?.detail?.maxValue?.toString()
+        borrowModel.second = recordItem?.code
+
+        val intent = Intent(requireActivity(), LoanApplyActivity::class.java)
+        intent.putExtra("kxneKhjkxheHjxbejbcg", borrowModel)
+        requireActivity().startActivity(intent)
+    }
+
+    private fun showLoadingDialog() {
+        // Each tap makes a new dialog and keeps only the newest reference, which is the one
+        // dismissed in onDestroyView.
+        loadingDialog = LoadingDialog(requireActivity())
+        loadingDialog?.show()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+        // 销毁时关闭dialog
+        loadingDialog?.dismiss()
+        // resultDialog is assigned by BillCollector when the confirm label is tapped.
+        resultDialog?.dismiss()
+    }
+}

@@ -1,0 +1,99 @@
+package app.home2
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseFragment
+import app.binding.ListItemTwoBinding
+import app.util.ClickBinder
+import app.viewmodel.HomeViewModel
+import kotlinx.coroutines.launch
+import unix.app.system.client.R
+import unix.mscbea.syshope.baacgsb.about.AboutActivity
+import unix.app.system.client.contact.ContactActivity
+import unix.app.system.client.setup.SetupActivity
+import unix.app.syshope.client.base.WebActivity
+
+class HomeFragment: BaseFragment() {
+    /**
+     * Inflated on first access and kept for the fragment's lifetime, so onCreateView always
+     * returns this same root.
+     */
+    private val binding by lazy { ListItemTwoBinding.inflate(layoutInflater) }
+    /**
+     * Scoped to the host activity, so events emitted here reach whatever collects the same
+     * HomeViewModel there.
+     */
+    private val viewModel by activityViewModels<HomeViewModel>()
+
+    override fun getTitle() = "UbxhjFjxbe3jxbeJJbxbexfdv"
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupInsets()
+        bindClickListeners()
+    }
+
+    private fun bindClickListeners() {
+        ClickBinder.bindClick(binding.imageThree, ::onSyncClick)
+        ClickBinder.bindClick(binding.viewFive, ::onOpenDialogClick)
+        ClickBinder.bindClick(binding.viewTwo, ::onShareClick)
+        ClickBinder.bindClick(binding.viewFour, ::onOpenSettingsClick)
+        ClickBinder.bindClick(binding.textOne, ::onOpenFeedbackClick)
+    }
+
+    private fun setupInsets() {
+        ViewCompat.setOnApplyWindowInsetsListener(binding.imageFour, ::applyInsets)
+    }
+
+    // Keeps the view clear of the system bars, with an extra 16dp on top
+    private fun applyInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+        // Margins are only adjusted when the view has MarginLayoutParams; otherwise the existing
+        // params are left as they are.
+        val params = view.layoutParams as? ViewGroup.MarginLayoutParams
+        params?.setMargins(systemBars.left, systemBars.top + ClickBinder.dp(16), systemBars.right, systemBars.bottom)
+        // Reassigning the params makes the view lay out again with the new margins.
+        view.layoutParams = params ?: view.layoutParams
+        // Insets are returned unconsumed so other views still receive them.
+        return insets
+    }
+
+    private fun onSyncClick(view: View) {
+        // emit runs in lifecycleScope, so a pending emit is cancelled when the fragment is
+        // destroyed.
+        lifecycleScope.launch {
+            viewModel.syncEvent.emit(true)
+        }
+    }
+
+    private fun onOpenDialogClick(view: View) {
+        ContactActivity.launch(requireActivity())
+    }
+
+    private fun onShareClick(view: View) {
+        val shareText = ContextCompat.getString(requireActivity(), R.string.lsagtagirrhtv)
+        val shareUrl = "https://app.example/toudsdsad"
+        WebActivity.start(requireActivity(), shareUrl, shareText)
+    }
+
+    private fun onOpenSettingsClick(view: View) {
+        val intent = Intent(requireActivity(), SetupActivity::class.java)
+        startActivity(intent)
+    }
+
+    private fun onOpenFeedbackClick(view: View) {
+        AboutActivity.launch(requireActivity())
+    }
+}

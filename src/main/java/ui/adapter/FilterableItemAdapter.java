@@ -1,0 +1,176 @@
+package ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import b2.v_2;
+
+import base.BaseListAdapter;
+import base.ViewHolder;
+
+import com.bumptech.glide.Glide;
+
+import app.binding.ActionCardBinding;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Locale;
+
+import n2.l_2;
+
+import unix.mscbea.syshope.baacgsb.model2.Document;
+
+import util.ClickBinder;
+
+/**
+ * Card list of Document items with one "enabled" entry at a time. Filtering matches the query
+ * against each author, with both lowercased in the default locale.
+ */
+public final class FilterableItemAdapter extends BaseListAdapter<ActionCardBinding, Document> implements Filterable {
+    public final ArrayList<Document> items;
+    public l_2 listener;
+
+
+    public FilterableItemAdapter(ArrayList<Document> items) {
+        super(items);
+        // The filter always reads this field, the list given to the constructor, and never
+        // getList(). So each new query starts again from these items.
+        this.items = items;
+    }
+
+    public final ArrayList<Document> getItems() {
+        return this.items;
+    }
+
+    @Override
+    public ViewHolder<ActionCardBinding, Document> onCreateViewHolder(ViewGroup parent, int viewType) {
+        ActionCardBinding binding = ActionCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new ViewHolder(binding);
+    }
+
+    public final void setListener(l_2 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void bindItem(ViewHolder<ActionCardBinding, Document> holder, final Document item, final int position) {
+        if (holder == null)
+            return;
+
+        ActionCardBinding binding = holder.getBinding();
+        if (binding == null) {
+            return;
+        }
+        // Author is the visible text and the summary rides along as the view tag. A null item
+        // renders blank and unselected.
+        binding.titleText.setText(item != null ? item.getAuthor() : null);
+        binding.titleText.setTag(item != null ? item.getSummary() : null);
+
+        // Both views mirror getEnabled(), so the enabled row is the selected one.
+        binding.container.setSelected(item != null ? item.getEnabled() : false);
+        binding.iconImage.setSelected(item != null ? item.getEnabled() : false);
+
+        ClickBinder clickBinder = ClickBinder.INSTANCE;
+        ConstraintLayout container = binding.container;
+        // The position is captured when the row is bound, and handleItemClick enables the element
+        // at that index.
+        clickBinder.bind(container, v -> handleItemClick(item, position, (View) v));
+
+        // The item's title is the image source for actionImage.
+        Glide.with(binding.titleText.getContext()).load(item != null ? item.getTitle() : null).into(binding.actionImage);
+
+    }
+
+    /**
+     * A click on a null or not-yet-enabled item makes that position the only enabled element. The
+     * listener is called on every click, including one on an already enabled item, and it may
+     * receive null.
+     */
+    private v_2 handleItemClick(final Document item, int position, View it) {
+        if (item == null || !item.getEnabled()) {
+            // Mark only the clicked position as enabled
+            Iterable<Document> items = getList();
+            if (items != null) {
+                int index = 0;
+                // Every element is cast and written, so the list must hold no null elements here.
+                for (Object item2 : items) {
+                    int nextIndex = index + 1;
+                    // index overflow guard
+                    if (index < 0) {
+                        c2.l_2.o();
+                    }
+                    ((Document) item2).setEnabled(index == position);
+                    index = nextIndex;
+                }
+            }
+            // The whole range is redrawn, since the previously enabled row may be anywhere in the
+            // list.
+            notifyItemRangeChanged(0, getItemCount());
+        }
+        l_2 choiceListener = this.listener;
+        if (choiceListener != null) {
+            choiceListener.j(item);
+        }
+        return v_2.a;
+    }
+
+    @Override
+    public Filter getFilter() {
+        return new Filter() {
+            @Override
+            public FilterResults performFiltering(CharSequence constraint) {
+                // A null or empty query skips matching and returns the full list.
+                if (!(constraint == null || constraint.toString() == null || constraint.toString().length() <= 0)) {
+                    FilterResults results = new FilterResults();
+                    Iterable<Document> items = FilterableItemAdapter.this.getItems();
+                    Collection filtered = new ArrayList();
+                    for (Object element : items) {
+                        // Items with a null author never match a non-empty query.
+                        String author = ((Document) element).getAuthor();
+                        if (author != null) {
+                            Locale locale = Locale.getDefault();
+                            String lowerCase = author.toLowerCase(locale);
+                            if (lowerCase != null) {
+                                String obj = constraint.toString();
+                                Locale locale2 = Locale.getDefault();
+                                String lowerCase2 = obj.toLowerCase(locale2);
+                                if (v2.h_2.G(lowerCase, lowerCase2, false, 2, null)) {
+                                    filtered.add(element);
+                                }
+                            }
+                        }
+                    }
+                    results.values = filtered;
+                    return results;
+                }
+                FilterResults results2 = new FilterResults();
+                // This is the same list object as the field, not a filtered copy.
+                results2.values = FilterableItemAdapter.this.getItems();
+                return results2;
+            }
+
+            @Override
+            public void publishResults(CharSequence constraint, FilterResults results) {
+                if (results != null) {
+                    Object obj = results.values;
+                    if (obj != null) {
+                        try {
+                            // Both branches of performFiltering store an ArrayList, so the cast
+                            // holds. Any exception is printed and swallowed, which leaves the
+                            // previous list on screen.
+                            FilterableItemAdapter.this.setItems(obj instanceof ArrayList ? (ArrayList) obj : null);
+                            FilterableItemAdapter.this.notifyDataSetChanged();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        };
+    }
+}

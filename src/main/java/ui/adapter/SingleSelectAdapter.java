@@ -1,0 +1,129 @@
+package ui.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import b2.v_2;
+
+import base.BaseListAdapter;
+import base.ViewHolder;
+
+import app.binding.ItemImageBinding;
+
+import java.util.ArrayList;
+
+import n2.l_2;
+
+import unix.mscbea.syshope.baacgsb.model2.Settings;
+
+import util.ClickBinder;
+import util.TextFormatter;
+
+/**
+ * Single-choice list of Settings. Disabled items show imageView and ignore clicks, and only the
+ * selected item shows the badge.
+ */
+public final class SingleSelectAdapter extends BaseListAdapter<ItemImageBinding, Settings> {
+    public l_2 listener;
+
+    public SingleSelectAdapter(ArrayList<Settings> items) {
+        super(items);
+    }
+
+    @Override
+    public ViewHolder<ItemImageBinding, Settings> onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemImageBinding binding = ItemImageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new ViewHolder(binding);
+    }
+
+    public final void setListener(l_2 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void bindItem(ViewHolder<ItemImageBinding, Settings> holder, final Settings item, final int position) {
+        // 8 is View.GONE and 0 is View.VISIBLE, the two states used for imageView and badgeImage.
+        int i = 8;
+        if (holder == null)
+            return;
+
+        ItemImageBinding binding = holder.getBinding();
+        if (binding == null) {
+            return;
+        }
+        TextView captionText = binding.captionText;
+        TextFormatter textFormatter = TextFormatter.INSTANCE;
+        Context context = holder.getContext();
+        captionText.setText(textFormatter.format(context, item != null ? item.getLabel() : null));
+        // A null item counts as enabled.
+        boolean disabled = (item == null || !item.isDisabled()) ? false : true;
+        if (disabled) {
+            captionText.setEnabled(false);
+            View imageView = binding.imageView;
+            imageView.setVisibility(0);
+        } else {
+            captionText.setEnabled(true);
+            View imageView2 = binding.imageView;
+            imageView2.setVisibility(i);
+        }
+        binding.contentLayout.setSelected(item != null ? item.isSelected() : false);
+        View badgeImage = binding.badgeImage;
+        // The badge is visible only for the selected item
+        badgeImage.setVisibility(item != null && item.isSelected() ? 0 : i);
+        ClickBinder clickBinder = ClickBinder.INSTANCE;
+        ConstraintLayout contentLayout = binding.contentLayout;
+        clickBinder.bind(contentLayout, v -> handleSelection(item, position, (View) v));
+    }
+
+    /**
+     * A click on the selected item only notifies the listener. A click on any other enabled item
+     * selects that position alone, then refreshes and notifies.
+     */
+    private v_2 handleSelection(final Settings item, int position, View it) {
+        if (item != null && item.isDisabled()) {
+            // disabled items ignore clicks
+        } else if (item != null && item.isSelected()) {
+            l_2 choiceListener = this.listener;
+            if (choiceListener != null) {
+                choiceListener.j(item);
+            }
+        } else {
+            Iterable<Settings> items = getList();
+            int oldIndex = 0;
+            int index = 0;
+            for (Object item2 : items) {
+                int nextIndex = index + 1;
+                // index overflow guard
+                if (index < 0) {
+                    c2.l_2.o();
+                }
+                Settings current = (Settings) item2;
+                if (index == position) {
+                    // oldIndex ends equal to position when position lies inside the list and stays
+                    // 0 otherwise. For example, a click at 3 leaves oldIndex 3.
+                    oldIndex = index;
+                }
+                // Null elements are skipped and keep no selection state.
+                if (current != null) {
+                    current.setSelected(index == position);
+                }
+                index = nextIndex;
+            }
+            notifyItemRangeChanged(oldIndex, 1);
+            notifyItemRangeChanged(position, 1);
+            l_2 choiceListener2 = this.listener;
+            if (choiceListener2 != null) {
+                // The listener receives the element at oldIndex, read back from the list after
+                // selection.
+                Settings settings = getList().get(oldIndex);
+                choiceListener2.j(settings);
+            }
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,422 @@
+package unix.app.syshope.client.base;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.os.Bundle;
+import android.webkit.JavascriptInterface;
+import android.webkit.SslErrorHandler;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import base.BaseActivity;
+
+import binding.WebBinding;
+
+import app.agreement.LoadingDialog;
+import dialog.RepayDialog;
+
+import java.util.ArrayList;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import storage.Prefs;
+
+import unix.app.syshope.client.UrlParams;
+import unix.mscbea.syshope.baacgsb.about.AboutActivity;
+import unix.app.syshope.client.contact.ContactActivity;
+import unix.app.syshope.client.data.model.RepayItem;
+import unix.mscbea.syshope.baacgsb.main.MainActivity;
+import unix.mscbea.syshope.baacgsb.picker.PickerActivity;
+
+import util.AppUtil;
+import util.ToastUtil;
+
+public final class WebActivity extends BaseActivity {
+
+    private String url = "";
+    private boolean hideTitle;
+    private final Lazy loadingDialogDelegate;
+    private final Lazy bindingDelegate;
+
+    private WebBinding getBinding() {
+        return (WebBinding) bindingDelegate.getValue();
+    }
+
+    public WebActivity() {
+        this.loadingDialogDelegate = LazyKt.lazy(() -> {
+            return new LoadingDialog(WebActivity.this);
+        });
+        this.bindingDelegate = LazyKt.lazy(() -> {
+            return WebBinding.inflate(WebActivity.this.getLayoutInflater());
+        });
+    }
+
+    private ValueCallback<Uri[]> filePathCallback;
+    private ActivityResultLauncher<Intent> fileChooserLauncher;
+    private long startTime;
+    private boolean finishOnBack = true;
+    private final LoadingDialog getLoadingDialog() {
+        return (LoadingDialog) this.loadingDialogDelegate.getValue();
+    }
+
+    private void applyWindowInsets() {
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), (v, insets) -> {
+            Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+            return insets;
+        });
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    private void setupWebView() {
+        WebSettings settings = getBinding().webView.getSettings();
+        settings.setLoadWithOverviewMode(true);
+        settings.setCacheMode(2);
+        settings.setJavaScriptCanOpenWindowsAutomatically(true);
+        settings.setSupportZoom(true);
+        settings.setDomStorageEnabled(true);
+        settings.setAllowFileAccess(false);
+        settings.setBuiltInZoomControls(false);
+        settings.setUseWideViewPort(true);
+        settings.setMixedContentMode(0);
+        settings.setLoadWithOverviewMode(true);
+        settings.setJavaScriptEnabled(true);
+        settings.setLoadsImagesAutomatically(true);
+        getBinding().webView.addJavascriptInterface(this, "duasid");
+        getBinding().webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+                super.onPageStarted(webView, s, bitmap);
+            }
+
+            @Override
+            public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
+                super.onReceivedSslError(webView, sslErrorHandler, sslError);
+                if (sslErrorHandler != null) {
+                    sslErrorHandler.cancel();
+                }
+            }
+
+            @Override
+            public void onPageFinished(WebView webView, String s) {
+                super.onPageFinished(webView, s);
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+                String urlString = String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null);
+                if (v2.h_2.B(urlString, "https", false, 2, null) || v2.h_2.B(urlString, "http", false, 2, null)) {
+                    if (webView != null) {
+                        webView.loadUrl(urlString);
+                    }
+                } else {
+                    // Non-web schemes are handed to an external app
+                    Intent intent = new Intent();
+                    intent.setAction("android.intent.action.VIEW");
+                    intent.setData(Uri.parse(urlString));
+                    intent.addFlags(268435456);
+                    if (intent.resolveActivity(WebActivity.this.getPackageManager()) != null) {
+                        WebActivity.this.startActivity(Intent.createChooser(intent, ""));
+                    }
+                }
+                return true;
+            }
+        });
+        getBinding().webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onReceivedTitle(WebView webView, String str) {
+                super.onReceivedTitle(webView, str);
+                if (!WebActivity.this.hideTitle) {
+                    TextView resultView = WebActivity.this.getBinding().titleBar.getTitleView();
+                    if (resultView != null) {
+                        resultView.setText(str);
+                    }
+                }
+            }
+
+            @Override
+            public boolean onShowFileChooser(WebView webView, ValueCallback valueCallback, FileChooserParams fileChooserParams) {
+                ValueCallback valueCallback2 = WebActivity.this.filePathCallback;
+                if (valueCallback2 != null) {
+                    valueCallback2.onReceiveValue(null);
+                }
+                WebActivity.this.filePathCallback = valueCallback;
+                String[] strArr = {"image/*"};
+                Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
+                intent.setType("*/*");
+                intent.addCategory("android.intent.category.OPENABLE");
+                intent.putExtra("android.intent.extra.MIME_TYPES", strArr);
+                try {
+                    ActivityResultLauncher<Intent> launcher = WebActivity.this.fileChooserLauncher;
+                    if (launcher != null) {
+                        launcher.launch(intent);
+                    }
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
+                return true;
+            }
+        });
+        Intent intent = getIntent();
+        this.url = intent != null ? intent.getStringExtra("ImxneKlxbnkeGjkhxber") : null;
+        if (this.url == null) {
+            this.url = "";
+        }
+        Intent intent2 = getIntent();
+        this.hideTitle = intent2 != null ? intent2.getBooleanExtra("ifnierJkxhbeklMxikeh", false) : false;
+        this.url = buildUrl(this.url);
+        Intent intent3 = getIntent();
+        String stringExtra2 = intent3 != null ? intent3.getStringExtra("kxnekHskenJkxdfnvke") : null;
+        if (stringExtra2 != null && stringExtra2.length() > 0) {
+            this.url = this.url + stringExtra2;
+        }
+        TextView resultView = getBinding().titleBar.getTitleView();
+        if (resultView != null) {
+            resultView.setText(getIntent().getStringExtra("YjkxbeNkxbieGkshe"));
+        }
+        getBinding().webView.loadUrl(this.url);
+    }
+
+    // Appends the common query parameters to the page address
+    private String buildUrl(String url) {
+        if (url == null) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder(url);
+        sb.append("?");
+        UrlParams.Companion params = UrlParams.Companion;
+        sb.append(params.getFlagKey());
+        sb.append("=");
+        sb.append("1");
+        sb.append("&");
+        sb.append(params.getClientKey());
+        sb.append("=");
+        sb.append(AppUtil.INSTANCE.getClientValue());
+        sb.append("&");
+        sb.append(params.getPlatformKey());
+        sb.append("=");
+        sb.append("android");
+        sb.append("&");
+        sb.append(params.getSourceKey());
+        sb.append("=");
+        sb.append(params.getSourceValue());
+        sb.append("&");
+        sb.append(params.getTypeKey());
+        sb.append("=");
+        sb.append(params.getTypeValue());
+        sb.append("&");
+        sb.append(params.getChannelKey());
+        sb.append("=");
+        sb.append("goolgeplay");
+        sb.append("&");
+        Prefs.Companion prefs = Prefs.Companion;
+        if (prefs.getInstance().getString("MxenHklxneHkxbne", "").length() > 0) {
+            sb.append(params.getSavedKey());
+            sb.append("=");
+            sb.append(prefs.getInstance().getString("MxenHklxneHkxbne", ""));
+        }
+        String sb2 = sb.toString();
+        return sb2;
+    }
+
+    public final void goBackOrFinish() {
+        if (finishOnBack) {
+            finish();
+        } else if (getBinding().webView.canGoBack()) {
+            getBinding().webView.goBack();
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        applyWindowInsets();
+        setContentView(getBinding().getRoot());
+        startTime = System.currentTimeMillis();
+        getBinding().titleBar.setOnBackClick(() -> {
+            goBackOrFinish();
+            return Unit.INSTANCE;
+        }).setOnContactClick(() -> {
+            ContactActivity.Companion.start(this);
+            return Unit.INSTANCE;
+        });
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                WebActivity.this.goBackOrFinish();
+            }
+        });
+        fileChooserLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), activityResult -> {
+            if (activityResult.getResultCode() == -1) {
+                ValueCallback valueCallback = filePathCallback;
+                if (valueCallback != null) {
+                    valueCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(activityResult.getResultCode(), activityResult.getData()));
+                }
+            } else {
+                ValueCallback valueCallback2 = filePathCallback;
+                if (valueCallback2 != null) {
+                    valueCallback2.onReceiveValue(null);
+                }
+            }
+            filePathCallback = null;
+        });
+        setupWebView();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        runOnUiThread(() -> {
+            getLoadingDialog().dismiss();
+        });
+    }
+
+    @JavascriptInterface
+    @SuppressLint("JavascriptInterface")
+    public final void duasidLoading() {
+        runOnUiThread(() -> {
+            getLoadingDialog().show();
+        });
+    }
+
+    @JavascriptInterface
+    @SuppressLint("JavascriptInterface")
+    public final void duasidHideLoading() {
+        runOnUiThread(() -> {
+            getLoadingDialog().dismiss();
+        });
+    }
+
+    @JavascriptInterface
+    @SuppressLint("JavascriptInterface")
+    public final void duasidToast(final String message) {
+        runOnUiThread(() -> {
+            ToastUtil.INSTANCE.show(this, message);
+        });
+    }
+
+    @JavascriptInterface
+    @SuppressLint("JavascriptInterface")
+    public final void duasidToastBack(final String message) {
+        runOnUiThread(() -> {
+            ToastUtil.INSTANCE.show(this, message);
+            finish();
+        });
+    }
+
+    @JavascriptInterface
+    @SuppressLint("JavascriptInterface")
+    public final void duasidModify(String first, String second, String third, String fourth) {
+        Intent intent = new Intent(this, PickerActivity.class);
+        intent.putExtra("ixjbeJKjxbeoxKbjxbejkhved", first);
+        intent.putExtra("xoneKoxbnikeHKxnkelMxk", second);
+        intent.putExtra("kxcbeHjxguieFjxvbjekdhbujcvghe", third);
+        intent.putExtra("cjeckerJjxbjeGjxdvbjgecfv", fourth);
+        startActivity(intent);
+    }
+
+    @JavascriptInterface
+    @SuppressLint("JavascriptInterface")
+    public final void duasidAgreement() {
+        AboutActivity.Companion.start(this);
+    }
+
+    @JavascriptInterface
+    @SuppressLint("JavascriptInterface")
+    public final void duasidApply() {
+        Intent intent = new Intent(this, MainActivity.class);
+        intent.putExtra("jcbjrJHkxbejLjmxhec", true);
+        startActivity(intent);
+    }
+
+    @JavascriptInterface
+    @SuppressLint("JavascriptInterface")
+    public final void duasidContact() {
+        ContactActivity.Companion.start(this);
+    }
+
+    @JavascriptInterface
+    @SuppressLint("JavascriptInterface")
+    public final void duasidRepay(String id, String label, String amount) {
+        RepayDialog repayDialog = new RepayDialog();
+        ArrayList arrayList = new ArrayList();
+        RepayItem repayItem = new RepayItem(null, null, null, 7, null);
+        repayItem.setId(id);
+        repayItem.setAmount(v2.h_2.i(amount));
+        repayItem.setLabel(label);
+        arrayList.add(repayItem);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("kxcnjkerKbjxbeGjxbjfgbe", arrayList);
+        bundle.putSerializable("jkxeikKxbekLxklwebhjx", "1");
+        bundle.putSerializable("uwvujcYJxjbjehFkxbex", amount);
+        repayDialog.setArguments(bundle);
+        repayDialog.U1(getSupportFragmentManager(), "xciekxcLnxkheoxbyhc");
+    }
+
+    @SuppressLint("JavascriptInterface")
+    @JavascriptInterface
+    public final void dusidClose(String str) {
+        finishOnBack = !Intrinsics.areEqual(str, "0");
+    }
+
+    public static final class Launcher {
+        public Launcher() {
+        }
+
+        // Kotlin default-argument bridge: url2 and hideTitle fall back to null and false
+        public static void start$default(Launcher launcher, Context context, String url, String title, String url2,
+                boolean hideTitle, int mask, Object marker) {
+            launcher.start(context, url, title, (mask & 8) != 0 ? null : url2, (mask & 0x10) != 0 ? false : hideTitle);
+        }
+
+        public final void start(Context context, String url, String title, String url2, boolean hideTitle) {
+            Intent intent = new Intent(context, WebActivity.class);
+            intent.putExtra("ImxneKlxbnkeGjkhxber", url);
+            intent.putExtra("YjkxbeNkxbieGkshe", title);
+            intent.putExtra("kxnekHskenJkxdfnvke", url2);
+            intent.putExtra("ifnierJkxhbeklMxikeh", hideTitle);
+            context.startActivity(intent);
+        }
+
+        public /* synthetic */ Launcher(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public static final String urlPage1 = "https://h5.app.example/dyuadwbdwa";
+    public static final String urlPage2 = "https://h5.app.example/yul8wrjoiqw";
+    public static final String urlPage3 = "https://h5.app.example/jhkgliewjpo";
+    public static final String urlPage4 = "https://h5.app.example/foiiTYUewq";
+    public static final String urlPage5 = "https://h5.app.example/etiyouedYTG";
+    public static final String urlPage6 = "https://h5.app.example/dhweiukqek";
+    public static final String urlPage7 = "https://h5.app.example/thjeolwrjnlw";
+    public static final String urlPage8 = "https://h5.app.example/toudsdsad";
+    public static final String urlPage9 = "https://h5.app.example/auhew98KH";
+    public static final String urlPage10 = "https://h5.app.example/gamehdiudJHUI";
+    public static final Launcher Companion = new Launcher(null);
+
+}

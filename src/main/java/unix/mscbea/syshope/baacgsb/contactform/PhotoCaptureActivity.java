@@ -1,0 +1,274 @@
+package unix.mscbea.syshope.baacgsb.contactform;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
+
+import app.agreement.PermissionDialog;
+import base.BaseActivity;
+import app.binding.CameraPreviewBinding;
+import permission.PermissionCallback;
+import permission.PermissionHelper;
+import util.ClickBinder;
+
+import java.io.File;
+import java.util.concurrent.ExecutionException;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import x.K_2;
+import x.X_2;
+import x.s0_2;
+import x.t_2;
+
+/**
+ * Camera screen: shows a live preview, saves one photo to the cache directory, then lets the user
+ * retake it or return its Uri as the result.
+ */
+public final class PhotoCaptureActivity extends BaseActivity {
+    /**
+     * Inflated on the first getBinding() call, which onCreate makes before setContentView.
+     */
+    public final Lazy binding$delegate = LazyKt.lazy(() -> PhotoCaptureActivity.binding_delegate$lambda$0(this));
+
+    public O.g_2 cameraProvider;
+    public X_2 imageCapture;
+    public Uri imageUri;
+    public s0_2 preview;
+    /**
+     * Set when the permission dialog is shown, so the next onResume asks for the permission once
+     * more.
+     */
+    public boolean pendingCameraStart;
+
+    public final CameraPreviewBinding getBinding() {
+        return (CameraPreviewBinding) this.binding$delegate.getValue();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(getBinding().getRoot());
+        // Permission is requested on every onCreate; the camera itself is started from onResume.
+        requestCameraPermission(true);
+        bindActions();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intrinsics.checkNotNullParameter(permissions, "efzdrkwwhoiwIdsgclwiloo");
+        Intrinsics.checkNotNullParameter(grantResults, "fsokeuwpbujdt");
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionHelper.INSTANCE.handleResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The flag is cleared after the new request, so returning to the screen asks again only
+        // once per dialog.
+        if (this.pendingCameraStart) {
+            requestCameraPermission(false);
+            this.pendingCameraStart = false;
+        }
+        try {
+            // Runs on every resume, so coming back to the screen always rebinds the camera and
+            // returns to capture mode. imageUri is kept here; only the retake tap clears it.
+            startCamera(false);
+            resetPreviewState();
+        } catch (Exception ignored) {
+        }
+    }
+
+    public static final CameraPreviewBinding binding_delegate$lambda$0(PhotoCaptureActivity photoCaptureActivity) {
+        Intrinsics.checkNotNullParameter(photoCaptureActivity, "this$0");
+        return CameraPreviewBinding.inflate(photoCaptureActivity.getLayoutInflater());
+    }
+
+    public final void requestCameraPermission(boolean initial) {
+        PermissionHelper.INSTANCE.request(this, PermissionHelper.INSTANCE.getDefaultAction(), new PermissionCallback() {
+            public static final Unit onPermissionsNeeded$lambda$0(PhotoCaptureActivity photoCaptureActivity) {
+                Intrinsics.checkNotNullParameter(photoCaptureActivity, "this$0");
+                photoCaptureActivity.finish();
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            public void onRetry() {
+                // A retry only restarts the camera; it does not ask for the permission again.
+                PhotoCaptureActivity.this.startCamera(initial);
+            }
+
+            @Override
+            public void onPermissionsNeeded(String[] permissions) {
+                PhotoCaptureActivity.this.pendingCameraStart = true;
+                PermissionDialog dialog = new PermissionDialog(PhotoCaptureActivity.this);
+                String[] requested = new String[]{"android.permission.CAMERA"};
+                PhotoCaptureActivity photoCaptureActivity = PhotoCaptureActivity.this;
+                // Closing the dialog without granting finishes the screen.
+                dialog.setPermissions(requested, () -> onPermissionsNeeded$lambda$0(photoCaptureActivity));
+                dialog.show();
+            }
+        });
+    }
+
+    public final void bindActions() {
+        // The preview is built once per activity and attached to previewView; every later bind
+        // reuses this same instance.
+        s0_2 previewUseCase = new s0_2.a_2().c();
+        this.preview = previewUseCase;
+        if (previewUseCase != null) {
+            previewUseCase.i0(getBinding().previewView.getSurfaceProvider());
+        }
+        ClickBinder clickBinder = ClickBinder.INSTANCE;
+        AppCompatImageView appCompatImageView = getBinding().closeButton;
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "kqdygbzqpXmpqbzmsng");
+        clickBinder.bind(appCompatImageView, view -> PhotoCaptureActivity.bindActions$lambda$4(this, (View) view));
+        AppCompatImageView appCompatImageView2 = getBinding().switchButton;
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "toltdyicpqc");
+        clickBinder.bind(appCompatImageView2, view -> PhotoCaptureActivity.bindActions$lambda$5(this, (View) view));
+        ImageView imageView = getBinding().placeholderImage;
+        Intrinsics.checkNotNullExpressionValue(imageView, "vrguxdqgs");
+        clickBinder.bind(imageView, view -> PhotoCaptureActivity.bindActions$lambda$6(this, (View) view));
+        ImageView imageView2 = getBinding().overlayImage;
+        Intrinsics.checkNotNullExpressionValue(imageView2, "fhnmaswxzmKowwiekpec");
+        clickBinder.bind(imageView2, view -> PhotoCaptureActivity.bindActions$lambda$7(this, (View) view));
+    }
+
+    public static final Unit bindActions$lambda$4(PhotoCaptureActivity photoCaptureActivity, View view) {
+        Intrinsics.checkNotNullParameter(photoCaptureActivity, "this$0");
+        Intrinsics.checkNotNullParameter(view, "it");
+        photoCaptureActivity.finish();
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit bindActions$lambda$5(PhotoCaptureActivity photoCaptureActivity, View view) {
+        Intrinsics.checkNotNullParameter(photoCaptureActivity, "this$0");
+        Intrinsics.checkNotNullParameter(view, "pjgvavdpsmlzEixvfgenyenog");
+        // Every capture writes to the same cache path, so a retake overwrites the previous photo.
+        String path = photoCaptureActivity.getCacheDir().getAbsolutePath() + "HxkldjeGjxejndcjc.png";
+        X_2.g_2 options = new X_2.g_2.a_2(new File(path)).a();
+        Intrinsics.checkNotNullExpressionValue(options, "build(...)");
+        X_2 capture = photoCaptureActivity.imageCapture;
+        // imageCapture stays null until the first posted startCamera runnable has run; a tap
+        // before that does nothing.
+        if (capture != null) {
+            // Results arrive on the main executor, so CaptureCallback can change views directly.
+            capture.A0(options, ContextCompat.getMainExecutor(photoCaptureActivity), new CaptureCallback(photoCaptureActivity));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit bindActions$lambda$6(PhotoCaptureActivity photoCaptureActivity, View view) {
+        Intrinsics.checkNotNullParameter(photoCaptureActivity, "this$0");
+        Intrinsics.checkNotNullParameter(view, "ayhtrwtee");
+        // Retake: restore the capture buttons, drop the saved Uri, then bind the camera again.
+        photoCaptureActivity.resetPreviewState();
+        photoCaptureActivity.imageUri = null;
+        photoCaptureActivity.startCamera(false);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit bindActions$lambda$7(PhotoCaptureActivity photoCaptureActivity, View view) {
+        Intrinsics.checkNotNullParameter(photoCaptureActivity, "this$0");
+        Intrinsics.checkNotNullParameter(view, "it");
+        Intent intent = new Intent();
+        // If no photo was saved, imageUri is null and the extra holds the text "null".
+        intent.putExtra("xenxeHxkebGjxbed", String.valueOf(photoCaptureActivity.imageUri));
+        // -1 is Activity.RESULT_OK.
+        photoCaptureActivity.setResult(-1, intent);
+        photoCaptureActivity.finish();
+        return Unit.INSTANCE;
+    }
+
+    public final void resetPreviewState() {
+        View switchButton = getBinding().switchButton;
+        Intrinsics.checkNotNullExpressionValue(switchButton, "toltdyicpqc");
+        switchButton.setVisibility(0);
+        View overlayImage = getBinding().overlayImage;
+        Intrinsics.checkNotNullExpressionValue(overlayImage, "fhnmaswxzmKowwiekpec");
+        overlayImage.setVisibility(8);
+        View placeholderImage = getBinding().placeholderImage;
+        Intrinsics.checkNotNullExpressionValue(placeholderImage, "vrguxdqgs");
+        placeholderImage.setVisibility(8);
+    }
+
+    // The flag does not change how the camera is bound.
+    public final void startCamera(boolean initial) {
+        // Posting waits until previewView is attached, because the runnable reads its display's
+        // rotation.
+        getBinding().previewView.post(() -> PhotoCaptureActivity.startCamera$lambda$3(this));
+    }
+
+    public static final void startCamera$lambda$3(PhotoCaptureActivity photoCaptureActivity) {
+        Intrinsics.checkNotNullParameter(photoCaptureActivity, "this$0");
+        // A new imageCapture replaces the old one on every start and takes the display's rotation
+        // at that moment.
+        photoCaptureActivity.imageCapture = new X_2.b_2().n(photoCaptureActivity.getBinding().previewView.getDisplay().getRotation()).c();
+        K_2 useCase = new K_2.b_2().f(0).c();
+        Intrinsics.checkNotNullExpressionValue(useCase, "build(...)");
+        final S1.a_2 providerFuture = O.g_2.i.b(photoCaptureActivity);
+        // The listener runs on the main executor, so cameraProvider and the bind are only touched
+        // on the main thread.
+        providerFuture.a(() -> PhotoCaptureActivity.startCamera$lambda$3$lambda$1(photoCaptureActivity, providerFuture, useCase), ContextCompat.getMainExecutor(photoCaptureActivity));
+    }
+
+    public static final void startCamera$lambda$3$lambda$1(PhotoCaptureActivity photoCaptureActivity, S1.a_2 providerFuture, K_2 useCase) {
+        Intrinsics.checkNotNullParameter(photoCaptureActivity, "this$0");
+        Intrinsics.checkNotNullParameter(providerFuture, "$lsndqhdylgNdtsuzsrgivc");
+        Intrinsics.checkNotNullParameter(useCase, "$sqkdgupamyzxjXmxbddnxgngjqk");
+        try {
+            O.g_2 provider = (O.g_2) providerFuture.get();
+            photoCaptureActivity.cameraProvider = provider;
+            if (provider != null) {
+                if (provider != null) {
+                    // y() is called before every bind here, and again in CaptureCallback once a
+                    // photo is saved.
+                    provider.y();
+                }
+                t_2 selector = new t_2.a_2().b(1).a();
+                Intrinsics.checkNotNullExpressionValue(selector, "build(...)");
+                O.g_2 currentProvider = photoCaptureActivity.cameraProvider;
+                if (currentProvider != null) {
+                    // preview is set in bindActions during onCreate, so it is already present when
+                    // onResume starts the camera.
+                    currentProvider.n(photoCaptureActivity, selector, photoCaptureActivity.imageCapture, useCase, photoCaptureActivity.preview);
+                }
+            }
+        } catch (ExecutionException e) {
+            // A failed or interrupted provider future is rethrown unchecked on the main executor.
+            throw new RuntimeException(e);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Static accessors used by CaptureCallback and the permission callback.
+    public static final CameraPreviewBinding access$getBinding(PhotoCaptureActivity photoCaptureActivity) {
+        return photoCaptureActivity.getBinding();
+    }
+
+    public static final O.g_2 access$getCameraProvider$p(PhotoCaptureActivity photoCaptureActivity) {
+        return photoCaptureActivity.cameraProvider;
+    }
+
+    public static final void access$setPendingCameraStart$p(PhotoCaptureActivity photoCaptureActivity, boolean pendingCameraStart) {
+        photoCaptureActivity.pendingCameraStart = pendingCameraStart;
+    }
+
+    public static final void access$setImageUri$p(PhotoCaptureActivity photoCaptureActivity, Uri imageUri) {
+        photoCaptureActivity.imageUri = imageUri;
+    }
+
+    public static final void access$startCamera(PhotoCaptureActivity photoCaptureActivity, boolean initial) {
+        photoCaptureActivity.startCamera(initial);
+    }
+}

@@ -1,0 +1,181 @@
+package unix.mscbea.syshope.baacgsb.loan
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.core.content.ContextCompat
+import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import dialog.ApplyDialog
+import app.agreement.LoadingDialog
+import dialog.OrderSheet
+import dialog.SettledDialog
+import app.binding.FormBinding
+import app.order.RequestViewModel
+import base.BaseActivity
+import base.BaseDialog
+import base.HelperHost
+import kotlinx.coroutines.launch
+import unix.app.syshope.main.R
+import unix.app.syshope.client.base.WebActivity
+import unix.app.syshope.main.data.model.OrderSheetItem
+import unix.app.syshope.main.data.model.OrderRequestItem
+import unix.app.syshope.main.contact.ContactActivity
+import util.ClickBinder
+import util.TextFormatter
+
+class LoanDetailActivity : BaseActivity(), HelperHost {
+    companion object Launcher {
+        fun start(activity: Activity, loanNo: String, cropNo: String) {
+            val intent = Intent(activity, LoanDetailActivity::class.java)
+            // The extra keys here must match the ones onCreate reads back. A mismatch leaves
+            // loanNo and cropNo null on the new screen.
+            intent.putExtra("kxcbeHjxguieFjxvbjekdhbujcvghe", loanNo)
+            intent.putExtra("xcklnerjkifwnbiokclfhb3whjkfgv", cropNo)
+            activity.startActivity(intent)
+        }
+    }
+
+    override fun getHelperHost(): BaseDialog? {
+        return helper
+    }
+
+    /**
+     * Lazy, so the first access, in setContentView during onCreate, inflates the layout.
+     */
+    private val binding by lazy { createBinding() }
+    private val viewModel by viewModels<RequestViewModel>()
+    /**
+     * Created on the first getHelperHost call, so the dialog is built only if something asks for
+     * it.
+     */
+    private val helper by lazy { createHelper() }
+
+    private var loanNo: String? = null
+    private var cropNo: String? = null
+    /**
+     * Holds the last value from requestFlow. It stays null until the first emission, and the order
+     * sheet reads it.
+     */
+    private var amount: Double? = null
+
+    private fun createBinding() = FormBinding.inflate(layoutInflater)
+    private fun createHelper() = LoadingDialog(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        bindViewModel(viewModel)
+        setupClicks()
+        launchCollectors()
+
+        cropNo = intent?.getStringExtra("xcklnerjkifwnbiokclfhb3whjkfgv")
+        loanNo = intent?.getStringExtra("kxcbeHjxguieFjxvbjekdhbujcvghe")
+        viewModel.configFlow.setKCknp3dq0EKDOS(cropNo)
+        viewModel.configFlow.setGI466(loanNo)
+        // Runs after both ids are set on configFlow, so the status request carries this loan.
+        viewModel.requestOrderStatus()
+    }
+
+    private fun setupClicks() {
+        initBaseView()
+        binding.titleBar.setOnBackClick { finishActivity() }.setOnRightClick { showHelpDialog() }
+        // Tapping the amount asks for confirmation, then submits the settlement.
+        ClickBinder.bind(binding.valueText) { showApplyDialog() }
+        ClickBinder.bind(binding.titleText) { openAgreement() }
+    }
+
+    private fun showHelpDialog() {
+        ContactActivity.start(this)
+    }
+
+    private fun finishActivity() {
+        finish()
+    }
+
+    private fun finishOwner() {
+        finish()
+    }
+
+    private fun showApplyDialog() {
+        val dialog = ApplyDialog(this)
+        dialog.setOnConfirm {
+            submitOrder()
+        }
+        dialog.show()
+    }
+
+    // Puts the current loan into the settlement request and sends it
+    private fun submitOrder() {
+        val code = OrderRequestItem()
+
+        code.setGI466(loanNo)
+        code.setKCknp3dq0EKDOS(cropNo)
+        // The settlement list holds exactly one item, this loan.
+        viewModel.productFlow.setUVPBQX4lACxgbo(mutableListOf(code))
+
+        viewModel.requestOrderSettled()
+    }
+
+    private fun openAgreement() {
+        val title = ContextCompat.getString(this, R.string.str_apply_loan_agreement_content)
+        WebActivity.start(this, "https://lender.example/agreement", title, "&gI466=${loanNo}")
+    }
+
+    private fun launchCollectors() {
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.requestFlow.collect {
+                    amount = it.getVMFdlH8IlGqlx46XYjC()
+                    // A null amount leaves statusText empty instead of showing a formatted number.
+                    binding.statusText.text = amount?.toString()?.let { value -> TextFormatter.format(value) }
+                    val terms = it.getEg8t5xvwY7nt18VPXU0l()
+                    binding.unitText.text = getString(R.string.str_terms_one_argument_pb, terms?.let { value -> TextFormatter.format(value) })
+                    binding.hintText.text = it.getW4HBikUhqWeIM2uhYiF2()
+                    binding.dateText.text = TextFormatter.formatDate(this@LoanDetailActivity, it.getXMN7LwcPU_Y())
+                    binding.valueText.text = getString(R.string.str_amount_one_argument, it.getVMFdlH8IlGqlx46XYjC()?.toString()?.let { value -> TextFormatter.format(value) })
+                }
+            }
+        }
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.statusFlow.collect {
+                    // A null flag counts as not settled, so the order sheet opens.
+                    if (it.dtxxAbmLUYC == true) {
+                        val dialog = SettledDialog(this@LoanDetailActivity)
+                        dialog.setMessage(getString(R.string.str_order_settled_tips))
+                        dialog.setOnClose {
+                            // Closing the settled notice also closes this screen.
+                            finishOwner()
+                        }
+                        dialog.show()
+                    } else {
+                        // Not settled yet: open the order sheet for this loan
+                        val sheet = OrderSheet()
+                        val list = ArrayList<OrderSheetItem>()
+
+                        val item = OrderSheetItem()
+                        item.setGI466(loanNo)
+                        // Uses the cached amount, so the sheet shows whatever requestFlow last
+                        // delivered.
+                        item.setKFLOeWPo(amount)
+                        item.setKCknp3dq0EKDOS(cropNo)
+
+                        list.add(item)
+
+                        val bundle = Bundle()
+                        bundle.putSerializable("kxcnjkerKbjxbeGjxbjfgbe", list)
+                        bundle.putSerializable("jkxeikKxbekLxklwebhjx", "2")
+                        bundle.putSerializable("uwvujcYJxjbjehFkxbex", amount.toString())
+                        sheet.arguments = bundle
+                        sheet.show(supportFragmentManager, "kchnrkjHkxcbeGkxbfgf")
+
+                    }
+                }
+            }
+        }
+    }
+}

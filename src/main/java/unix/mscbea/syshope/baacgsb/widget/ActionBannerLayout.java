@@ -1,0 +1,178 @@
+package unix.mscbea.syshope.baacgsb.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import b2.Lazy;
+import b2.LazyKt;
+
+import app.binding.RowBinding;
+
+import g0.ContextCompat;
+
+import n2.Function0;
+
+import o2.Intrinsics;
+
+import unix.mscbea.syshope.baacgsb.R;
+
+/**
+ * Row banner with a title, an icon and an arrow, each configurable from XML attributes.
+ */
+public final class ActionBannerLayout
+extends RelativeLayout
+{
+
+    public Function0 clickListener;
+    public final Lazy binding = LazyKt.lazy(() -> createBinding(this));
+
+
+    public ActionBannerLayout(Context context)
+    {
+        super(context);
+        initView(context, null);
+    }
+
+    public ActionBannerLayout(Context context, AttributeSet attrs)
+    {
+        super(context, attrs);
+        initView(context, attrs);
+    }
+
+    public ActionBannerLayout(Context context, AttributeSet attrs, int defStyleAttr)
+    {
+        super(context, attrs, defStyleAttr);
+        initView(context, attrs);
+    }
+
+    private RowBinding getBinding() {
+        return (RowBinding) binding.getValue();
+    }
+
+    private static RowBinding createBinding(ActionBannerLayout layout) {
+        return RowBinding.inflate(LayoutInflater.from(layout.getContext()), layout);
+    }
+
+    public final void initView(Context context, AttributeSet attrs)
+    {
+        // Background is set before the attrs check, so it applies to views built from code too.
+        setBackgroundColor(ContextCompat.getColor(context, R.color.colorId2131034163));
+        if (attrs == null) return;
+        try
+        {
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.cardAttrs);
+            Intrinsics.e(a, "obtainStyledAttributes(...)");
+            int count = a.getIndexCount();
+            int i = 0;
+            while (i < count)
+            {
+                boolean z;
+                int attr = a.getIndex(i);
+                // Boolean attributes default to true. False makes the view INVISIBLE, so it keeps
+                // its layout space.
+                if (attr == R.styleable.cardAttrIndex4)
+                {
+                    String str = a.getString(attr);
+                    if (str != null)
+                    {
+                        TextView textView = getBinding().titleText;
+                        String string = a.getString(attr);
+                        textView.setText(string);
+                    }
+                }
+                else if (attr == R.styleable.cardAttrIndex2)
+                {
+                    z = a.getBoolean(attr, true);
+                    if (z)
+                    {
+                        getBinding().iconImage.setVisibility(View.VISIBLE);
+                    }
+                    else
+                    {
+                        getBinding().iconImage.setVisibility(View.INVISIBLE);
+                    }
+                }
+                else if (attr == R.styleable.cardAttrIndex1)
+                {
+                    z = a.getBoolean(attr, true);
+                    if (z)
+                    {
+                        getBinding().titleText.setVisibility(View.VISIBLE);
+                    }
+                    else
+                    {
+                        getBinding().titleText.setVisibility(View.INVISIBLE);
+                    }
+                }
+                else if (attr == R.styleable.cardAttrIndex0)
+                {
+                    // Resource id 0 means unset; the layout's default image stays.
+                    int res = a.getResourceId(attr, 0);
+                    if (res != 0)
+                    {
+                        getBinding().arrowImage.setImageResource(res);
+                    }
+                }
+                else if (attr == R.styleable.cardAttrIndex5)
+                {
+                    int res = a.getResourceId(attr, 0);
+                    if (res != 0)
+                    {
+                        getBinding().iconImage.setImageResource(res);
+                    }
+                }
+                else if (attr == R.styleable.cardAttrIndex3)
+                {
+                    z = a.getBoolean(attr, true);
+                    if (z)
+                    {
+                        getBinding().arrowImage.setVisibility(View.VISIBLE);
+                    }
+                    else
+                    {
+                        getBinding().arrowImage.setVisibility(View.INVISIBLE);
+                    }
+                }
+                i++;
+            }
+            a.recycle();
+        }
+        catch (Exception e)
+        {
+
+        }
+        // Registered after the try block, so the arrow stays clickable even if attribute parsing
+        // throws.
+        getBinding().arrowImage.setOnClickListener(it -> {
+            // clickListener is read at click time, so setListener works before or after
+            // construction. A null listener is ignored.
+            Function0 callback = clickListener;
+            if (callback != null) callback.invoke();
+        });
+    }
+
+    public final ActionBannerLayout setPrimaryClickListener(Function0 c)
+    {
+        // Each call replaces the icon's previous click listener.
+        getBinding().iconImage.setOnClickListener(it -> {
+            if (c != null) c.invoke();
+        });
+        return this;
+    }
+
+    public final ActionBannerLayout setListener(Function0 c)
+    {
+        this.clickListener = c;
+        return this;
+    }
+
+    public final TextView getTitleView()
+    {
+        return getBinding().titleText;
+    }
+}

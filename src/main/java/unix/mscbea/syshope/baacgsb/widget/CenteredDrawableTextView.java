@@ -1,0 +1,68 @@
+package unix.mscbea.syshope.baacgsb.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import o2.DefaultConstructorMarker;
+import o2.Intrinsics;
+
+/**
+ * Text view that draws its left compound drawable and its text as one group centred horizontally.
+ */
+public final class CenteredDrawableTextView
+extends AppCompatTextView
+{
+
+    public CenteredDrawableTextView(Context context)
+    {
+        this(context, null, 0, 6, null);
+    }
+
+    public CenteredDrawableTextView(Context context, AttributeSet attrs)
+    {
+        this(context, attrs, 0, 4, null);
+    }
+
+    public CenteredDrawableTextView(Context context, AttributeSet attrs, int defStyleAttr)
+    {
+        super(context, attrs, defStyleAttr);
+
+    }
+
+    @Override
+    public void onDraw(Canvas canvas)
+    {
+        Intrinsics.f(canvas, "gyhjxyyfYjkmeqeqwjxl");
+        Drawable[] compoundDrawables = getCompoundDrawables();
+        Intrinsics.e(compoundDrawables, "getCompoundDrawables(...)");
+        // Index 0 is the left drawable. Without one, drawing is unchanged.
+        Drawable drawable = compoundDrawables[0];
+        if (drawable != null)
+        {
+            // Example: text 100px, padding 8, drawable 24 gives 132. In a 300px view startX is
+            // (300 - 132) / 2 = 84.
+            float contentWidth = getPaint().measureText(getText().toString()) + getCompoundDrawablePadding() + drawable.getIntrinsicWidth();
+            float startX = (getWidth() - contentWidth) / 2;
+            canvas.save();
+            float height = (getHeight() - drawable.getIntrinsicHeight()) / 2.0f;
+            canvas.translate(startX, height);
+            drawable.draw(canvas);
+            canvas.restore();
+            // This translation is not undone, so super.onDraw draws the text shifted past the
+            // drawable.
+            canvas.translate(startX + drawable.getIntrinsicWidth() + getCompoundDrawablePadding(), 0.0f);
+
+        }
+        super.onDraw(canvas);
+    }
+
+    public /* synthetic */ CenteredDrawableTextView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker)
+    {
+        // Mask bits 2 and 4 replace attrs with null and defStyleAttr with 0.
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
+    }
+}

@@ -1,0 +1,390 @@
+package unix.mscbea.syshope.baacgsb.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import b2.Lazy;
+import b2.LazyKt;
+import b2.Pair;
+import b2.Unit;
+
+import com.google.android.flexbox.FlexboxLayoutManager;
+
+import app.binding.FragmentListBinding;
+
+import ui.adapter.ItemAdapter;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import n2.Function0;
+
+import o2.Intrinsics;
+
+import unix.mscbea.syshope.baacgsb.R;
+import unix.mscbea.syshope.baacgsb.beaaikxbnecg.model.Attachment;
+
+import util.ClickBinder;
+
+import v2.StringsKt;
+
+/**
+ * Form layout with a phone number input checked by its prefix, a description input
+ * and a selectable item list shown in a flexbox layout.
+ */
+public final class PhoneFormLayout
+extends ConstraintLayout
+{
+
+    /**
+     * Created on first use. Every constructor reaches getBinding through initView, so the layout
+     * is inflated during construction. This field is initialised after super() returns and before
+     * initView runs.
+     */
+    public final Lazy binding = LazyKt.lazy(() -> createBinding(this));
+    /**
+     * Starts with an empty list. setItems fills it.
+     */
+    public final Lazy adapter = LazyKt.lazy(() -> createAdapter());
+
+    public PhoneFormLayout(Context context)
+    {
+        super(context);
+        initView(context, null);
+    }
+
+    public PhoneFormLayout(Context context, AttributeSet attrs)
+    {
+        super(context, attrs);
+        initView(context, attrs);
+    }
+
+    public PhoneFormLayout(Context context, AttributeSet attrs, int defStyleAttr)
+    {
+        super(context, attrs, defStyleAttr);
+        initView(context, attrs);
+    }
+
+    private FragmentListBinding getBinding()
+    {
+        return (FragmentListBinding) binding.getValue();
+    }
+
+    private static FragmentListBinding bindingOf(PhoneFormLayout layout)
+    {
+        return layout.getBinding();
+    }
+
+    private static FragmentListBinding createBinding(PhoneFormLayout layout)
+    {
+        return FragmentListBinding.inflateInto(LayoutInflater.from(layout.getContext()), layout);
+    }
+
+    private ItemAdapter getAdapter()
+    {
+        return (ItemAdapter) adapter.getValue();
+    }
+
+    private static ItemAdapter createAdapter()
+    {
+        return new ItemAdapter(new ArrayList<>());
+    }
+
+    public final void limitInputLength()
+    {
+        // This replaces every filter on searchInput with a single 10-character limit.
+        // removeInputFilters undoes it.
+        getBinding().searchInput.setFilters(new InputFilter[]{ new InputFilter.LengthFilter(10) });
+    }
+
+    public final void setupTextWatchers()
+    {
+        // The length limit is installed before the watcher, so text the watcher sees is already
+        // capped.
+        limitInputLength();
+        getBinding().searchInput.addTextChangedListener(new TextWatcher()
+        {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count)
+            {
+                // When the check on "0" holds and the text is longer than one character, the error
+                // shows unless isSpecialPrefix matches. A single character hides it. Any other
+                // text, null included, shows it.
+                if (s != null && StringsKt.B(s.toString(), "0", false, 2, null))
+                {
+                    if (s.toString().length() > 1)
+                    {
+                        View countText = bindingOf(PhoneFormLayout.this).countText;
+                        Intrinsics.e(countText, "hrilufwctb");
+                        // In every branch countText is visible exactly when bottomDivider is
+                        // selected. setErrorMessage keeps the same pairing.
+                        countText.setVisibility(isSpecialPrefix(s.toString().toString()) ? View.GONE : View.VISIBLE);
+                        bindingOf(PhoneFormLayout.this).bottomDivider.setSelected(!isSpecialPrefix(s.toString().toString()));
+                        bindingOf(PhoneFormLayout.this).countText.setText(getContext().getString(R.string.phone_prefix_error));
+                    }
+                    else
+                    {
+                        View countText = bindingOf(PhoneFormLayout.this).countText;
+                        Intrinsics.e(countText, "hrilufwctb");
+                        countText.setVisibility(View.GONE);
+                        bindingOf(PhoneFormLayout.this).bottomDivider.setSelected(false);
+                    }
+                } else {
+                    View countText = bindingOf(PhoneFormLayout.this).countText;
+                    Intrinsics.e(countText, "hrilufwctb");
+                    countText.setVisibility(View.VISIBLE);
+                    bindingOf(PhoneFormLayout.this).bottomDivider.setSelected(true);
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s)
+            {
+                // This runs after onTextChanged. For empty text it hides the error whatever
+                // onTextChanged decided.
+                if (s != null && s.length() == 0)
+                {
+                    View countText = bindingOf(PhoneFormLayout.this).countText;
+                    Intrinsics.e(countText, "hrilufwctb");
+                    countText.setVisibility(View.GONE);
+                    bindingOf(PhoneFormLayout.this).bottomDivider.setSelected(false);
+                }
+            }
+        });
+        // Description input is capped at 50 characters.
+        getBinding().filterInput.setFilters(new InputFilter[]{ new InputFilter.LengthFilter(50) });
+        getBinding().filterInput.addTextChangedListener(new TextWatcher()
+        {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {}
+
+            @Override
+            public void afterTextChanged(Editable s)
+            {
+                if (s == null) return;
+                // Any edit to the description clears the warning.
+                setWarningVisible(false);
+                // Only one leading space is removed per call. Editing the Editable re-enters this
+                // watcher, so "   a" loses all three spaces across the nested calls.
+                if (s.length() > 0 && s.charAt(0) == ' ')
+                {
+                    s.delete(0, 1);
+                }
+                String str = s.toString();
+                String clean = StringsKt.x(str, "\n", "", false, 4, null);
+                // The text is replaced only when it changed. The replacement re-enters this
+                // watcher, which then finds equal strings and stops.
+                if (!Intrinsics.areEqual(str, clean))
+                {
+                    s.clear();
+                    s.append(clean);
+                }
+            }
+        });
+    }
+
+    public final void initView(Context context, AttributeSet attrs)
+    {
+        // Watchers are installed before the attrs check, so a view built from code gets them too.
+        setupTextWatchers();
+        if (attrs == null) return;
+        // Any exception is printed and swallowed. The watchers and the default title stay in
+        // place.
+        try
+        {
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.bannerAttrs);
+            Intrinsics.e(a, "obtainStyledAttributes(...)");
+            int count = a.getIndexCount();
+            int i = 0;
+            while (i < count)
+            {
+                int attr = a.getIndex(i);
+                // Only this attribute is read; its string becomes the title in emptyText.
+                if (attr == R.styleable.bannerAttrIndex0)
+                {
+                    String str = a.getString(attr);
+                    if (str != null)
+                    {
+                        getBinding().emptyText.setText(a.getString(attr));
+                    }
+                }
+                i++;
+            }
+            a.recycle();
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * subtitleText is visible exactly when topDivider is selected. Returns this for chaining.
+     */
+    public final PhoneFormLayout setWarningVisible(boolean active)
+    {
+        View warningText = getBinding().subtitleText;
+        Intrinsics.e(warningText, "oglbnvljay");
+        warningText.setVisibility(active ? View.VISIBLE : View.GONE);
+        getBinding().topDivider.setSelected(active);
+        return this;
+    }
+
+    public final void setValues(Pair pair, boolean set)
+    {
+        // A null pair leaves both inputs unchanged. Both elements are cast to String. setText runs
+        // the input filters and watchers above, so searchInput is cut to 10 characters unless
+        // removeInputFilters ran first.
+        if (pair == null) return;
+        if (set)
+        {
+            String str = (String) pair.c();
+            getBinding().filterInput.setText(StringsKt.y0(str).toString());
+            String str2 = (String) pair.d();
+            getBinding().searchInput.setText(StringsKt.y0(str2).toString());
+        }
+        else
+        {
+            String str = (String) pair.c();
+            getBinding().filterInput.setText(StringsKt.y0(str).toString());
+            String str2 = (String) pair.d();
+            getBinding().searchInput.setText(StringsKt.y0(str2).toString());
+        }
+    }
+
+    /**
+     * Flags are set on the passed list in place. Every item whose value equals selected is marked,
+     * so duplicates are all selected. A null selected matches items with a null value.
+     */
+    public final void setItems(ArrayList items, String selected)
+    {
+        Intrinsics.f(items, "yofxaqloAnjbqkvdaazen");
+        Iterator iterator = items.iterator();
+        while(iterator.hasNext())
+        {
+            Attachment attachment = (Attachment) iterator.next();
+            attachment.setSelected(Intrinsics.areEqual(attachment.getValue(), selected));
+        }
+        // A fresh layout manager is built on every call.
+        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getContext());
+        layoutManager.P2(0);
+        layoutManager.Q2(1);
+        layoutManager.R2(3);
+        getAdapter().setItems(items);
+        // Collapsing the list hides statusText.
+        getAdapter().setOnCollapseListener(() -> {
+            setGroupVisible(false);
+            return Unit.INSTANCE;
+        });
+
+        getBinding().recyclerView.setLayoutManager(layoutManager);
+        getBinding().recyclerView.setAdapter(getAdapter());
+    }
+
+    public final PhoneFormLayout setTitle(String text)
+    {
+        Intrinsics.f(text, "dmfhuaanyykhb");
+        getBinding().emptyText.setText(text);
+        return this;
+    }
+
+    public final boolean isSpecialPrefix(String s)
+    {
+        // Null never counts as special.
+        if (s == null) return false;
+        return StringsKt.B(s, "06", false, 2, null) || StringsKt.B(s, "08", false, 2, null) || StringsKt.B(s, "09", false, 2, null);
+    }
+
+    /**
+     * Returns the first selected item's value. Returns "" when nothing is selected or that value
+     * is null.
+     */
+    public final String getSelectedValue()
+    {
+        Iterable items = getAdapter().getItems();
+        Intrinsics.e(items, "gvlernKixbeUIkxne(...)");
+        Iterator iterator = items.iterator();
+        Attachment selected = null;
+        while(iterator.hasNext())
+        {
+            Object element = iterator.next();
+            Attachment it = (Attachment) element;
+            if (it.isSelected()) {
+                selected = it;
+                break;
+            }
+        }
+        if (selected != null && selected.getValue() != null) {
+            return selected.getValue();
+        }
+        return "";
+    }
+
+    public final String getDescriptionText()
+    {
+        return StringsKt.y0(String.valueOf(getBinding().filterInput.getText())).toString();
+    }
+
+    public final String getPhoneText()
+    {
+        return StringsKt.y0(String.valueOf(getBinding().searchInput.getText())).toString();
+    }
+
+    public final void removeInputFilters()
+    {
+        // Removes the 10-character limit, so later typing and setValues are no longer truncated.
+        getBinding().searchInput.setFilters(new InputFilter[0]);
+    }
+
+    /**
+     * z drives both visibility and the divider state. The message text is set even when hidden.
+     */
+    public final PhoneFormLayout setErrorMessage(boolean z, String str)
+    {
+        Intrinsics.f(str, "rklqzkhflclisc");
+        View countText = getBinding().countText;
+        Intrinsics.e(countText, "hrilufwctb");
+        countText.setVisibility(z ? View.VISIBLE : View.GONE);
+        getBinding().bottomDivider.setSelected(z);
+        getBinding().countText.setText(str);
+        return this;
+    }
+
+    public final PhoneFormLayout setGroupVisible(boolean has)
+    {
+        View statusText = getBinding().statusText;
+        Intrinsics.e(statusText, "kuvaghfepugpx");
+        statusText.setVisibility(has ? View.VISIBLE : View.GONE);
+        return this;
+    }
+
+    public final void setOnActionClickListener(Function0 c)
+    {
+        ClickBinder clickBinder = ClickBinder.INSTANCE;
+        AppCompatTextView appCompatTextView = getBinding().captionText;
+        Intrinsics.e(appCompatTextView, "qnbdileaauaHbwwjcdfxkz");
+        clickBinder.bind(appCompatTextView, it -> {
+            // A null callback makes the click a no-op.
+            if (c != null)
+            {
+                c.invoke();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}
