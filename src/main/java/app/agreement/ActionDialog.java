@@ -32,7 +32,7 @@ public final class ActionDialog extends BaseDialog
     public final ItemDetailBinding getBinding() { return (ItemDetailBinding) binding.getValue(); }
 
     public final ActionDialog setOnConfirm(final Function0 callback) {
-        ClickBinder.INSTANCE.onClick(
+        ClickBinder.INSTANCE.bind(
                 getBinding().valueText,
                 (View view) -> {
                     // Dismissed before the callback runs; a null callback only closes the dialog.

@@ -8,22 +8,22 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b2.Lazy;
-import b2.LazyKt;
-import b2.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import base.BaseDialog;
 
 import app.binding.SettingsScrollBinding;
 
-import g0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import n2.Function0;
-import n2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 
-import o2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unix.mscbea.syshope.baacgsb.R;
 import unix.app.syshope.client.base.WebActivity;
@@ -38,14 +38,14 @@ import util.ToastUtil;
 public final class AgreementDialog extends BaseDialog {
 
     /**
-     * The layout is inflated on first access and reused, so setupContent and bindListeners work on
+     * The layout is inflated on first access and reused, so onCreate and bindListeners work on
      * the same views whichever runs first.
      */
-    public final Lazy binding = LazyKt.b(() -> SettingsScrollBinding.inflate(getLayoutInflater()));
+    public final Lazy binding = LazyKt.lazy(() -> SettingsScrollBinding.inflate(getLayoutInflater()));
 
     public AgreementDialog(Activity activity) {
         super(activity);
-        Intrinsics.f(activity, "clophorzn");
+        Intrinsics.checkNotNullParameter(activity, "clophorzn");
     }
 
     public final SettingsScrollBinding binding() {
@@ -54,47 +54,47 @@ public final class AgreementDialog extends BaseDialog {
 
 
     @Override
-    public void setupContent() {
+    public void onCreate() {
         setContentView(binding().getRoot());
-        widthScale(defaultWidthScale()).heightScale(defaultWidthScale()).cancelable(true);
+        widthRatio(defaultWidthRatio()).maxHeight(defaultHeight()).cancelable(true);
         // The back key can still close the dialog (cancelable is true), but a tap outside it
         // cannot.
-        cancelOnTouchOutside(false);
-        String str = ContextCompat.g(getContext(), R.string.str_login_agdsksdkreement_pb);
-        Intrinsics.e(str, "getString(...)");
-        String userAgreement = ContextCompat.g(getContext(), R.string.st2r2dsd2das2d3dksds2et12ry);
-        Intrinsics.e(userAgreement, "getString(...)");
-        String privacyPolicy = ContextCompat.g(getContext(), R.string.st2r2dsd2dasksddsds2et12ry);
-        Intrinsics.e(privacyPolicy, "getString(...)");
-        String childPolicy = ContextCompat.g(getContext(), R.string.st2r2d2das2d3dksddsds2et12ry);
-        Intrinsics.e(childPolicy, "getString(...)");
+        setOutsideCancelable(false);
+        String str = ContextCompat.getString(getContext(), R.string.str_login_agdsksdkreement_pb);
+        Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
+        String userAgreement = ContextCompat.getString(getContext(), R.string.st2r2dsd2das2d3dksds2et12ry);
+        Intrinsics.checkNotNullExpressionValue(userAgreement, "getString(...)");
+        String privacyPolicy = ContextCompat.getString(getContext(), R.string.st2r2dsd2dasksddsds2et12ry);
+        Intrinsics.checkNotNullExpressionValue(privacyPolicy, "getString(...)");
+        String childPolicy = ContextCompat.getString(getContext(), R.string.st2r2d2das2d3dksddsds2et12ry);
+        Intrinsics.checkNotNullExpressionValue(childPolicy, "getString(...)");
         // The template is filled in the order user agreement, privacy policy, child policy, so its
         // placeholders must follow that order.
         String formatted = String.format(str, Arrays.copyOf(new Object[]{userAgreement, privacyPolicy, childPolicy}, 3));
-        Intrinsics.e(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         SpannableStringBuilder spannable = new SpannableStringBuilder(formatted);
         ClickBinder clickBinder = ClickBinder.INSTANCE;
         Context context = getContext();
-        Intrinsics.e(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The link text given here comes from the same resource that was substituted into the
         // template, so it matches the text in the message.
-        clickBinder.setClickableSpan(R.color.lplwipmr_ddfhmnyclmbicz, true, context, spannable, ContextCompat.g(getContext(), R.string.st2r2dsd2das2d3dksds2et12ry), new Function0() {
+        clickBinder.setClickableSpan(R.color.lplwipmr_ddfhmnyclmbicz, true, context, spannable, ContextCompat.getString(getContext(), R.string.st2r2dsd2das2d3dksds2et12ry), new Function0() {
             @Override
             public final Object invoke() {
                 return AgreementDialog.openUserAgreement(AgreementDialog.this);
             }
         });
         Context context2 = getContext();
-        Intrinsics.e(context2, "getContext(...)");
-        clickBinder.setClickableSpan(R.color.lplwipmr_ddfhmnyclmbicz, true, context2, spannable, ContextCompat.g(getContext(), R.string.st2r2dsd2dasksddsds2et12ry), new Function0() {
+        Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
+        clickBinder.setClickableSpan(R.color.lplwipmr_ddfhmnyclmbicz, true, context2, spannable, ContextCompat.getString(getContext(), R.string.st2r2dsd2dasksddsds2et12ry), new Function0() {
             @Override
             public final Object invoke() {
                 return AgreementDialog.openPrivacyPolicy(AgreementDialog.this);
             }
         });
         Context context3 = getContext();
-        Intrinsics.e(context3, "getContext(...)");
-        clickBinder.setClickableSpan(R.color.lplwipmr_ddfhmnyclmbicz, true, context3, spannable, ContextCompat.g(getContext(), R.string.st2r2d2das2d3dksddsds2et12ry), new Function0() {
+        Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
+        clickBinder.setClickableSpan(R.color.lplwipmr_ddfhmnyclmbicz, true, context3, spannable, ContextCompat.getString(getContext(), R.string.st2r2d2das2d3dksddsds2et12ry), new Function0() {
             @Override
             public final Object invoke() {
                 return AgreementDialog.openChildPrivacy(AgreementDialog.this);
@@ -108,7 +108,7 @@ public final class AgreementDialog extends BaseDialog {
     }
 
     public static final SettingsScrollBinding inflateBinding(AgreementDialog this$0) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         return SettingsScrollBinding.inflate(this$0.getLayoutInflater());
     }
 
@@ -117,35 +117,35 @@ public final class AgreementDialog extends BaseDialog {
      * as a Function0 span callback.
      */
     public static final Unit openUserAgreement(AgreementDialog this$0) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         WebActivity.Launcher launcher = WebActivity.Companion;
         Context context = this$0.getContext();
-        Intrinsics.e(context, "getContext(...)");
-        String string = ContextCompat.g(this$0.getContext(), R.string.nngryecccz);
-        Intrinsics.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        String string = ContextCompat.getString(this$0.getContext(), R.string.nngryecccz);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // mask 24: the last two arguments take their default values
         WebActivity.Launcher.start$default(launcher, context, "https://policy.example/dyuadwbdwa", string, null, false, 24, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openPrivacyPolicy(AgreementDialog this$0) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         WebActivity.Launcher launcher = WebActivity.Companion;
         Context context = this$0.getContext();
-        Intrinsics.e(context, "getContext(...)");
-        String string = ContextCompat.g(this$0.getContext(), R.string.st2rsdkk2we22s2d3ds2et12ry);
-        Intrinsics.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        String string = ContextCompat.getString(this$0.getContext(), R.string.st2rsdkk2we22s2d3ds2et12ry);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         WebActivity.Launcher.start$default(launcher, context, "https://policy.example/yul8wrjoiqw", string, null, false, 24, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openChildPrivacy(AgreementDialog this$0) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         WebActivity.Launcher launcher = WebActivity.Companion;
         Context context = this$0.getContext();
-        Intrinsics.e(context, "getContext(...)");
-        String string = ContextCompat.g(this$0.getContext(), R.string.st2r2we22s2d3ds2et12ry);
-        Intrinsics.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        String string = ContextCompat.getString(this$0.getContext(), R.string.st2r2we22s2d3ds2et12ry);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         WebActivity.Launcher.start$default(launcher, context, "https://policy.example/dhweiukqek", string, null, false, 24, null);
         return Unit.INSTANCE;
     }
@@ -165,7 +165,7 @@ public final class AgreementDialog extends BaseDialog {
      * the dialog stays open and a toast names the three documents.
      */
     public static final Unit onConfirmClick(AgreementDialog this$0, Function0 confirmCallback, View view) {
-        Intrinsics.f(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         if (this$0.binding().checkBox.isChecked()) {
             this$0.dismiss();
             if (confirmCallback != null) {
@@ -173,17 +173,17 @@ public final class AgreementDialog extends BaseDialog {
             }
         } else {
             int i = R.string.wiqbnfvibecvbeucmngvedkfj;
-            String str = ContextCompat.g(this$0.getContext(), i);
-            Intrinsics.e(str, "getString(...)");
-            String userAgreement = ContextCompat.g(this$0.getContext(), R.string.st2r2dsd2das2d3dksds2et12ry);
-            Intrinsics.e(userAgreement, "getString(...)");
-            String privacyPolicy = ContextCompat.g(this$0.getContext(), R.string.st2r2dsd2dasksddsds2et12ry);
-            Intrinsics.e(privacyPolicy, "getString(...)");
-            String childPolicy = ContextCompat.g(this$0.getContext(), R.string.st2r2d2das2d3dksddsds2et12ry);
-            Intrinsics.e(childPolicy, "getString(...)");
+            String str = ContextCompat.getString(this$0.getContext(), i);
+            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
+            String userAgreement = ContextCompat.getString(this$0.getContext(), R.string.st2r2dsd2das2d3dksds2et12ry);
+            Intrinsics.checkNotNullExpressionValue(userAgreement, "getString(...)");
+            String privacyPolicy = ContextCompat.getString(this$0.getContext(), R.string.st2r2dsd2dasksddsds2et12ry);
+            Intrinsics.checkNotNullExpressionValue(privacyPolicy, "getString(...)");
+            String childPolicy = ContextCompat.getString(this$0.getContext(), R.string.st2r2d2das2d3dksddsds2et12ry);
+            Intrinsics.checkNotNullExpressionValue(childPolicy, "getString(...)");
             // Same argument order as the main message, but with a different template resource.
             String formatted = String.format(str, Arrays.copyOf(new Object[]{userAgreement, privacyPolicy, childPolicy}, 3));
-            Intrinsics.e(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             ToastUtil toastUtil = ToastUtil.INSTANCE;
             toastUtil.show(this$0.getContext(), formatted);
         }
@@ -202,8 +202,8 @@ public final class AgreementDialog extends BaseDialog {
         });
         ClickBinder clickBinder = ClickBinder.INSTANCE;
         AppCompatTextView appCompatTextView = binding().labelText;
-        Intrinsics.e(appCompatTextView, "vvnjxmaawixKffcmetdkucsla");
-        clickBinder.bindClick(appCompatTextView, new Function1() {
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "vvnjxmaawixKffcmetdkucsla");
+        clickBinder.bind(appCompatTextView, new Function1() {
             public final Object invoke(Object p0) {
                 return AgreementDialog.onConfirmClick(AgreementDialog.this, confirmCallback, (View) p0);
             }

@@ -5,17 +5,17 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b2.Lazy;
-import b2.LazyKt;
-import b2.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import base.BaseDialog;
 
 import app.binding.ChoiceBinding;
 
-import n2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import o2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unix.mscbea.syshope.baacgsb.R;
 
@@ -28,7 +28,7 @@ import util.ToastUtil;
  */
 public final class ChoiceDialog extends BaseDialog {
 
-    public final Lazy binding = LazyKt.b(() -> ChoiceBinding.inflate(getLayoutInflater()));
+    public final Lazy binding = LazyKt.lazy(() -> ChoiceBinding.inflate(getLayoutInflater()));
 
     public final ChoiceBinding binding() {
         return (ChoiceBinding) this.binding.getValue();
@@ -36,33 +36,33 @@ public final class ChoiceDialog extends BaseDialog {
 
     public ChoiceDialog(Activity activity) {
         super(activity);
-        Intrinsics.f(activity, "zmkmkxxfq");
+        Intrinsics.checkNotNullParameter(activity, "zmkmkxxfq");
     }
 
     @Override
-    public void setupContent() {
+    public void onCreate() {
         setContentView(binding().getRoot());
-        widthScale(defaultWidthScale()).heightScale(defaultHeightScale()).cancelable(true);
+        widthRatio(defaultWidthRatio()).maxHeight(defaultHeight()).cancelable(true);
         // The back key can still close the dialog, but a tap outside it cannot.
-        cancelOnTouchOutside(false);
+        setOutsideCancelable(false);
         ClickBinder clickBinder = ClickBinder.INSTANCE;
         AppCompatTextView appCompatTextView = binding().closeButton;
-        Intrinsics.e(appCompatTextView, "bvnobktphwf");
-        clickBinder.bindClick(appCompatTextView, new Function1() {
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "bvnobktphwf");
+        clickBinder.bind(appCompatTextView, new Function1() {
             public final Object invoke(Object p0) {
                 return onCloseClick(ChoiceDialog.this, (View) p0);
             }
         });
         View view = binding().firstOption;
-        Intrinsics.e(view, "jbzniqbddxqqumBjthfqvgwbgql");
-        clickBinder.bindClick(view, new Function1() {
+        Intrinsics.checkNotNullExpressionValue(view, "jbzniqbddxqqumBjthfqvgwbgql");
+        clickBinder.bind(view, new Function1() {
             public final Object invoke(Object p0) {
                 return selectFirstOption(ChoiceDialog.this, (View) p0);
             }
         });
         View view2 = binding().secondOption;
-        Intrinsics.e(view2, "gvchpuleratrjKajuywcscn");
-        clickBinder.bindClick(view2, new Function1() {
+        Intrinsics.checkNotNullExpressionValue(view2, "gvchpuleratrjKajuywcscn");
+        clickBinder.bind(view2, new Function1() {
             public final Object invoke(Object p0) {
                 return selectSecondOption(ChoiceDialog.this, (View) p0);
             }
@@ -74,8 +74,8 @@ public final class ChoiceDialog extends BaseDialog {
      * cleared so only one option is ever selected.
      */
     public static Unit selectFirstOption(ChoiceDialog this$0, View it) {
-        Intrinsics.f(this$0, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         this$0.binding().firstOption.setSelected(true);
         this$0.binding().firstOptionCheck.setSelected(true);
         this$0.binding().secondOption.setSelected(false);
@@ -85,8 +85,8 @@ public final class ChoiceDialog extends BaseDialog {
 
 
     public static Unit selectSecondOption(ChoiceDialog this$0, View it) {
-        Intrinsics.f(this$0, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         this$0.binding().firstOption.setSelected(false);
         this$0.binding().firstOptionCheck.setSelected(false);
         this$0.binding().secondOption.setSelected(true);
@@ -95,8 +95,8 @@ public final class ChoiceDialog extends BaseDialog {
     }
 
     public static Unit onCloseClick(ChoiceDialog this$0, View it) {
-        Intrinsics.f(this$0, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         this$0.dismiss();
         return Unit.INSTANCE;
     }
@@ -106,8 +106,8 @@ public final class ChoiceDialog extends BaseDialog {
      * closes before the optional listener runs.
      */
     public static Unit onSubmitClick(ChoiceDialog this$0, Function1 confirmCallback, View it) {
-        Intrinsics.f(this$0, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         // With nothing selected, the dialog stays open and a toast is shown.
         if (this$0.binding().secondOption.isSelected() || this$0.binding().firstOption.isSelected()) {
             if (this$0.binding().firstOption.isSelected()) {
@@ -136,8 +136,8 @@ public final class ChoiceDialog extends BaseDialog {
     public final ChoiceDialog setChoiceListener(Function1 choiceListener) {
         ClickBinder clickBinder = ClickBinder.INSTANCE;
         AppCompatTextView appCompatTextView = binding().submitButton;
-        Intrinsics.e(appCompatTextView, "uceexpnsdfpfp");
-        clickBinder.bindClick(appCompatTextView, new Function1() {
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "uceexpnsdfpfp");
+        clickBinder.bind(appCompatTextView, new Function1() {
             public final Object invoke(Object p0) {
                 return onSubmitClick(ChoiceDialog.this, choiceListener, (View) p0);
             }
@@ -151,9 +151,9 @@ public final class ChoiceDialog extends BaseDialog {
      * selects the second.
      */
     public final ChoiceDialog setSelection(String str) {
-        Intrinsics.f(str, "elenxebpccdmsMdtcagrmgzqp");
+        Intrinsics.checkNotNullParameter(str, "elenxebpccdmsMdtcagrmgzqp");
         if (str.length() > 0) {
-            if (Intrinsics.b(str, getContext().getString(R.string.nbtveqhpyo))) {
+            if (Intrinsics.areEqual(str, getContext().getString(R.string.nbtveqhpyo))) {
                 binding().firstOption.setSelected(true);
                 binding().firstOptionCheck.setSelected(true);
                 binding().secondOption.setSelected(false);

@@ -38,7 +38,7 @@ public final class CloseDialog extends BaseDialog
                 .cancelable(true);
         adjustForKeyboard(false);
 
-        ClickBinder.INSTANCE.onClick(
+        ClickBinder.INSTANCE.bind(
                 getBinding().thumbnailImage,
                 (View view) -> {
                     dismiss();

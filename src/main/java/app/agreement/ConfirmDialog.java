@@ -29,7 +29,7 @@ public final class ConfirmDialog extends BaseDialog
      * Dismisses first, then runs the callback; a null callback only closes the dialog.
      */
     public final ConfirmDialog setOnConfirm(final Function0 callback) {
-        ClickBinder.INSTANCE.onClick(
+        ClickBinder.INSTANCE.bind(
                 getBinding().text3,
                 (View view) -> {
                     dismiss();
@@ -56,7 +56,7 @@ public final class ConfirmDialog extends BaseDialog
         clickBinder.highlight(
                 getBinding().text3
         );
-        clickBinder.onClick(
+        clickBinder.bind(
                 getBinding().text1,
                 (View view) -> {
                     dismiss();

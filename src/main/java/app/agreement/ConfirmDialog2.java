@@ -11,13 +11,13 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import app.base.BaseDialog;
+import base.BaseDialog;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.ClickBinder;
+import util.ClickBinder;
 
 /**
  * Dialog with two actions; each dismisses the dialog and then runs its callback.
@@ -33,11 +33,11 @@ public final class ConfirmDialog2 extends BaseDialog {
     }
 
     @Override
-    public void initViews() {
+    public void onCreate() {
         setContentView(binding.getValue().getRoot());
-        // Uses a fixed 0.90 width instead of widthRatio(). Both cancel flags are off, so only the
+        // Uses a fixed 0.90 width instead of defaultWidthRatio(). Both cancel flags are off, so only the
         // buttons bound in setActions dismiss it.
-        width(0.90f)
+        widthRatio(0.90f)
                 .gravity(defaultGravity())
                 .cancelable(false);
         setOutsideCancelable(false);

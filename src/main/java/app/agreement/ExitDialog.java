@@ -5,18 +5,18 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b2.Lazy;
-import b2.LazyKt;
-import b2.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import base.BaseDialog;
 
 import app.binding.FourTextBinding;
 
-import n2.Function0;
-import n2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import o2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unix.mscbea.syshope.baacgsb.R;
 
@@ -27,7 +27,7 @@ import util.ClickBinder;
  */
 public final class ExitDialog extends BaseDialog {
 
-    public final Lazy binding = LazyKt.b(() -> FourTextBinding.inflate(getLayoutInflater()));
+    public final Lazy binding = LazyKt.lazy(() -> FourTextBinding.inflate(getLayoutInflater()));
 
     /**
      * Kept so that button and label strings are read from the activity.
@@ -40,21 +40,21 @@ public final class ExitDialog extends BaseDialog {
 
     public ExitDialog(final Activity activity) {
         super(activity);
-        Intrinsics.f(activity, "kpslcppxfmhep");
+        Intrinsics.checkNotNullParameter(activity, "kpslcppxfmhep");
         this.activity = activity;
     }
 
     @Override
-    public void setupContent() {
+    public void onCreate() {
         setContentView(binding().getRoot());
         // The back key can still close the dialog, but a tap outside it cannot.
-        widthScale(defaultWidthScale()).heightScale(defaultHeightScale()).cancelable(true);
-        cancelOnTouchOutside(false);
+        widthRatio(defaultWidthRatio()).maxHeight(defaultHeight()).cancelable(true);
+        setOutsideCancelable(false);
         binding().labelView.setText(activity.getString(R.string.lfvnronfbebniosbfiwnuich));
         binding().actionView.setText(activity.getString(R.string.mxckfwlkxnhekxngerdfg));
         binding().valueView.setText(activity.getString(R.string.wuidfvhownlfbhwihcgvr));
         View descriptionView = binding().descriptionView;
-        Intrinsics.e(descriptionView, "ozghxhyvxjuzka");
+        Intrinsics.checkNotNullExpressionValue(descriptionView, "ozghxhyvxjuzka");
         // GONE rather than INVISIBLE, so the unused line takes no space.
         descriptionView.setVisibility(View.GONE);
     }
@@ -63,7 +63,7 @@ public final class ExitDialog extends BaseDialog {
      * Closes the dialog first, then runs the leave callback if one was given.
      */
     public static final Unit onLeaveClick(ExitDialog this$0, Function0 leaveCallback, View view) {
-        Intrinsics.f(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         this$0.dismiss();
         if (leaveCallback != null) {
             leaveCallback.invoke();
@@ -75,7 +75,7 @@ public final class ExitDialog extends BaseDialog {
      * Same order as leave: close first, then the optional stay callback.
      */
     public static final Unit onStayClick(ExitDialog this$0, Function0 stayCallback, View view) {
-        Intrinsics.f(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         this$0.dismiss();
         if (stayCallback != null) {
             stayCallback.invoke();
@@ -89,15 +89,15 @@ public final class ExitDialog extends BaseDialog {
     public final ExitDialog bindListeners(final Function0 stayCallback, final Function0 leaveCallback) {
         ClickBinder clickBinder = ClickBinder.INSTANCE;
         AppCompatTextView appCompatTextView = binding().actionView;
-        Intrinsics.e(appCompatTextView, "yirpaamtqdn");
-        clickBinder.bindClick(appCompatTextView, new Function1() {
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "yirpaamtqdn");
+        clickBinder.bind(appCompatTextView, new Function1() {
             public final Object invoke(Object p0) {
                 return onStayClick(ExitDialog.this, stayCallback, (View) p0);
             }
         });
         AppCompatTextView appCompatTextView2 = binding().valueView;
-        Intrinsics.e(appCompatTextView2, "loolsgcjfabeDzsddaohxoedby");
-        clickBinder.bindClick(appCompatTextView2, new Function1() {
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "loolsgcjfabeDzsddaohxoedby");
+        clickBinder.bind(appCompatTextView2, new Function1() {
             public final Object invoke(Object p0) {
                 return onLeaveClick(ExitDialog.this, leaveCallback, (View) p0);
             }
@@ -106,7 +106,7 @@ public final class ExitDialog extends BaseDialog {
     }
 
     public static final FourTextBinding inflateBinding(ExitDialog this$0) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         return FourTextBinding.inflate(this$0.getLayoutInflater());
     }
 

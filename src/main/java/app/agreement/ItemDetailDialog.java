@@ -54,7 +54,7 @@ public final class ItemDetailDialog extends BaseDialog {
      */
     public final ItemDetailDialog setActions(final Function0 onConfirm, final Function0 onClose) {
         ClickBinder clickBinder = ClickBinder.INSTANCE;
-        clickBinder.onClick(
+        clickBinder.bind(
                 getBinding().avatarImage,
                 (View view) -> {
                     dismiss();
@@ -62,7 +62,7 @@ public final class ItemDetailDialog extends BaseDialog {
                     return Unit.INSTANCE;
                 }
         );
-        clickBinder.onClick(
+        clickBinder.bind(
                 getBinding().subtitleText,
                 (View view) -> {
                     onConfirm.invoke();

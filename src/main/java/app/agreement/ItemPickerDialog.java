@@ -14,7 +14,7 @@ import kotlin.LazyKt;
 import kotlin.Triple;
 import kotlin.Unit;
 
-import app.base.BaseDialog;
+import base.BaseDialog;
 
 import ui.adapter.FilterAdapter;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unix.client.app.core.data.model2.Item;
 import unix.mscbea.syshope.baacgsb.model2.ItemLists;
 
-import app.util.ClickBinder;
+import util.ClickBinder;
 
 /**
  * Dialog that picks a value in three levels, each shown in its own filterable list.
@@ -64,9 +64,9 @@ public final class ItemPickerDialog extends BaseDialog {
     }
 
     @Override
-    public void initViews() {
+    public void onCreate() {
         setContentView(binding.getValue().getRoot());
-        width(widthRatio())
+        widthRatio(defaultWidthRatio())
                 .gravity(defaultGravity())
                 .cancelable(true);
         setOutsideCancelable(true);

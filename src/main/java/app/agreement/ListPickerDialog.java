@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import app.base.BaseDialog;
+import base.BaseDialog;
 
 import kotlin.collections.CollectionsKt;
 
@@ -38,9 +38,9 @@ public final class ListPickerDialog extends BaseDialog {
     }
 
     @Override
-    public void initViews() {
+    public void onCreate() {
         setContentView(binding.getValue().getRoot());
-        width(widthRatio())
+        widthRatio(defaultWidthRatio())
                 .gravity(defaultGravity())
                 .cancelable(true);
         setOutsideCancelable(true);

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
 
-import b2.Lazy;
-import b2.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import base.BaseDialog;
 
 import app.binding.ItemIconBinding;
 
-import o2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Blocking progress dialog that neither back nor an outside tap can close. Only code can dismiss
@@ -19,19 +19,19 @@ import o2.Intrinsics;
  */
 public final class LoadingDialog extends BaseDialog {
 
-    public final Lazy binding = LazyKt.b(() -> ItemIconBinding.inflate(getLayoutInflater()));
+    public final Lazy binding = LazyKt.lazy(() -> ItemIconBinding.inflate(getLayoutInflater()));
 
     public LoadingDialog(Activity activity) {
         super(activity);
-        Intrinsics.f(activity, "adhcbpfthoohsw");
+        Intrinsics.checkNotNullParameter(activity, "adhcbpfthoohsw");
     }
 
     @Override
-    public void setupContent() {
+    public void onCreate() {
         setContentView(binding().getRoot());
         // A fixed width scale of 0.76 replaces the default.
-        widthScale(0.76f).heightScale(defaultHeightScale()).cancelable(false);
-        cancelOnTouchOutside(false);
+        widthRatio(0.76f).maxHeight(defaultHeight()).cancelable(false);
+        setOutsideCancelable(false);
     }
 
     public final ItemIconBinding binding() {
@@ -39,7 +39,7 @@ public final class LoadingDialog extends BaseDialog {
     }
 
     public static final ItemIconBinding inflateBinding(LoadingDialog this$0) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         return ItemIconBinding.inflate(this$0.getLayoutInflater());
     }
 

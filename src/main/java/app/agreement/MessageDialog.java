@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import app.base.BaseDialog;
+import base.BaseDialog;
 
 import kotlin.collections.CollectionsKt;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import app.util.ClickBinder;
+import util.ClickBinder;
 
 /**
  * Dialog with a title, a text shown in groups of four characters, a close action
@@ -36,9 +36,9 @@ public final class MessageDialog extends BaseDialog {
     }
 
     @Override
-    public void initViews() {
+    public void onCreate() {
         setContentView(binding.getValue().getRoot());
-        width(widthRatio())
+        widthRatio(defaultWidthRatio())
                 .gravity(defaultGravity())
                 .cancelable(true);
         // A touch outside does not close the dialog, but cancelable(true) still lets it be

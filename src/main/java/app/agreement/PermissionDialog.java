@@ -97,7 +97,7 @@ public final class PermissionDialog extends BaseDialog
 
         ClickBinder clickBinder = ClickBinder.INSTANCE;
         // footerText and icon behave the same: dismiss, then run the callback if present.
-        clickBinder.onClick(
+        clickBinder.bind(
                 getBinding().footerText,
                 (View view) -> {
                     dismiss();
@@ -105,7 +105,7 @@ public final class PermissionDialog extends BaseDialog
                     return Unit.INSTANCE;
                 }
         );
-        clickBinder.onClick(
+        clickBinder.bind(
                 getBinding().icon,
                 (View view) -> {
                     dismiss();
@@ -127,7 +127,7 @@ public final class PermissionDialog extends BaseDialog
         adjustForKeyboard(false);
 
         // The settings button dismisses without running the callback.
-        ClickBinder.INSTANCE.onClick(
+        ClickBinder.INSTANCE.bind(
                 getBinding().valueText,
                 (View view) -> {
                     dismiss();

@@ -41,14 +41,14 @@ public final class RateAppDialog extends BaseDialog
         adjustForKeyboard(false);
 
         ClickBinder clickBinder = ClickBinder.INSTANCE;
-        clickBinder.onClick(
+        clickBinder.bind(
                 getBinding().firstText,
                 (View view) -> {
                     dismiss();
                     return Unit.INSTANCE;
                 }
         );
-        clickBinder.onClick(
+        clickBinder.bind(
                 getBinding().secondText,
                 (View view) -> {
                     // This button never dismisses; the dialog stays open after the link starts,

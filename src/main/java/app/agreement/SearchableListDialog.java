@@ -15,7 +15,7 @@ import app.binding.SearchListBinding;
 
 import java.util.ArrayList;
 
-import n2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.adapter.FilterableItemAdapter;
 
@@ -40,7 +40,7 @@ public final class SearchableListDialog extends BaseDialog {
     /**
      * Read only in onCreate, so setListener has to be called before the dialog is created.
      */
-    public l_2 listener;
+    public Function1 listener;
 
     public SearchableListDialog(Activity activity) { super(activity); }
 
@@ -80,7 +80,7 @@ public final class SearchableListDialog extends BaseDialog {
         getAdapter().setListener(listener);
 
         ClickBinder clickBinder = ClickBinder.INSTANCE;
-        clickBinder.onClick(
+        clickBinder.bind(
                 getBinding().searchIcon,
                 (View view) -> {
                     // Clearing the text fires onTextChanged with an empty query, which hides this
@@ -102,7 +102,7 @@ public final class SearchableListDialog extends BaseDialog {
         getBinding().recyclerView.setAdapter(getAdapter());
     }
 
-    public final void setListener(l_2 c) {
+    public final void setListener(Function1 c) {
         listener = c;
     }
 

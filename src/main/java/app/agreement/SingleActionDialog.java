@@ -11,13 +11,13 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import app.base.BaseDialog;
+import base.BaseDialog;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.ClickBinder;
+import util.ClickBinder;
 
 /**
  * Dialog with a close action and an optional action that dismisses the dialog and
@@ -32,9 +32,9 @@ public final class SingleActionDialog extends BaseDialog {
     }
 
     @Override
-    public void initViews() {
+    public void onCreate() {
         setContentView(binding.getValue().getRoot());
-        width(widthRatio())
+        widthRatio(defaultWidthRatio())
                 .gravity(defaultGravity())
                 .cancelable(true);
         // A touch outside does not close the dialog. The close view and the optional action do.

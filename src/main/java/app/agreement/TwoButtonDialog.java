@@ -29,7 +29,7 @@ public final class TwoButtonDialog extends BaseDialog
      * Dismisses first, then runs the callback; a null callback only closes the dialog.
      */
     public final TwoButtonDialog setOnConfirm(final Function0 callback) {
-        ClickBinder.INSTANCE.onClick(
+        ClickBinder.INSTANCE.bind(
                 getBinding().detailText,
                 (View view) -> {
                     dismiss();
@@ -57,7 +57,7 @@ public final class TwoButtonDialog extends BaseDialog
         );
         // The title view is the dismiss button and runs no callback, so declining gives the caller
         // no signal.
-        clickBinder.onClick(
+        clickBinder.bind(
                 getBinding().titleText,
                 (View view) -> {
                     dismiss();

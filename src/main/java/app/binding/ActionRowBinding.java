@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import unix.app.syshope.main.R;
+import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * Binding for a row of two images, one text, three plain views and a spacer under a

@@ -12,16 +12,16 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import Q0.a_2;
-import Q0.b_2;
-import unix.app.syshope.main.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import unix.mscbea.syshope.baacgsb.R;
 import unix.mscbea.syshope.baacgsb.widget.ActionBannerLayout;
 
 /**
  * Binding for the content layout: the ConstraintLayout root and eight required children, including
  * an ActionBannerLayout panel and a RecyclerView.
  */
-public final class ContentBinding implements a_2 {
+public final class ContentBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 
@@ -66,7 +66,7 @@ public final class ContentBinding implements a_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -94,7 +94,7 @@ public final class ContentBinding implements a_2 {
         // non-null reaches construction.
         missingId: {
             id = R.id.content_header_text;
-            AppCompatTextView headerText = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView headerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (headerText == null) {
                 break missingId;
             }
@@ -102,13 +102,13 @@ public final class ContentBinding implements a_2 {
             id = R.id.content_panel;
             // The view under this id must be an ActionBannerLayout or a subclass, or this cast
             // throws ClassCastException.
-            ActionBannerLayout contentPanel = (ActionBannerLayout) b_2.a(rootView, id);
+            ActionBannerLayout contentPanel = (ActionBannerLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentPanel == null) {
                 break missingId;
             }
 
             id = R.id.content_thumb_image;
-            AppCompatImageView thumbImage = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView thumbImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (thumbImage == null) {
                 break missingId;
             }
@@ -116,32 +116,32 @@ public final class ContentBinding implements a_2 {
             // separatorView is bound from the shared divider_view id, so the field name and the id
             // name differ.
             id = R.id.divider_view;
-            View separatorView = b_2.a(rootView, id);
+            View separatorView = ViewBindings.findChildViewById(rootView, id);
             if (separatorView == null) {
                 break missingId;
             }
 
             id = R.id.content_caption_text;
-            AppCompatTextView captionText = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView captionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
 
             id = R.id.content_spacer;
-            Space spacer = (Space) b_2.a(rootView, id);
+            Space spacer = (Space) ViewBindings.findChildViewById(rootView, id);
             if (spacer == null) {
                 break missingId;
             }
 
             id = R.id.content_item_list;
             // The RecyclerView is stored as found. Nothing here sets an adapter or layout manager.
-            RecyclerView itemList = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (itemList == null) {
                 break missingId;
             }
 
             id = R.id.content_footer_text;
-            AppCompatTextView footerText = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView footerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }

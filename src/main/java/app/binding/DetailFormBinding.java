@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import unix.app.core.main.R;
+import unix.mscbea.syshope.baacgsb.R;
 import unix.mscbea.syshope.baacgsb.widget.ActionBannerLayout;
 import unix.mscbea.syshope.baacgsb.widget.ActionButton;
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import unix.app.syshope.main.R;
+import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * Binding for a row under a ConstraintLayout root. All eight children are required, so no field is

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import unix.app.syshope.main.R;
+import unix.mscbea.syshope.baacgsb.R;
 import unix.mscbea.syshope.baacgsb.widget.ActionBannerLayout;
 
 /**

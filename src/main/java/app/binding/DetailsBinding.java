@@ -11,16 +11,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Q0.a_2;
-import Q0.b_2;
-import unix.app.syshope.main.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * Holds the ConstraintLayout root of the details layout and its 23 required children, so callers
  * reach each view through a field instead of looking it up again. Every field is set once in the
  * constructor and never reassigned.
  */
-public final class DetailsBinding implements a_2 {
+public final class DetailsBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 
@@ -139,7 +139,7 @@ public final class DetailsBinding implements a_2 {
      */
     @Override
     @NonNull
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -182,141 +182,141 @@ public final class DetailsBinding implements a_2 {
             id = R.id.details_title_text;
             // Each cast assumes the layout declares this id with the matching widget type. A
             // mismatch throws ClassCastException here rather than being reported as missing.
-            AppCompatTextView titleText = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.details_subtitle_text;
-            AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.details_spacer1;
-            Space spacer1 = (Space) b_2.a(rootView, id);
+            Space spacer1 = (Space) ViewBindings.findChildViewById(rootView, id);
             if (spacer1 == null) {
                 break missingId;
             }
 
             id = R.id.details_label_text;
-            AppCompatTextView labelText = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView labelText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;
             }
 
             id = R.id.details_value_text;
-            AppCompatTextView valueText = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView valueText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (valueText == null) {
                 break missingId;
             }
 
             id = R.id.details_detail_text;
-            AppCompatTextView detailText = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView detailText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailText == null) {
                 break missingId;
             }
 
             id = R.id.details_icon_image;
-            AppCompatImageView iconImage = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
             id = R.id.details_spacer2;
-            Space spacer2 = (Space) b_2.a(rootView, id);
+            Space spacer2 = (Space) ViewBindings.findChildViewById(rootView, id);
             if (spacer2 == null) {
                 break missingId;
             }
 
             id = R.id.details_badge_image;
-            AppCompatImageView badgeImage = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView badgeImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (badgeImage == null) {
                 break missingId;
             }
 
             id = R.id.details_caption_text;
-            AppCompatTextView captionText = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView captionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
 
             id = R.id.details_arrow_image;
-            AppCompatImageView arrowImage = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView arrowImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (arrowImage == null) {
                 break missingId;
             }
 
             id = R.id.details_spacer3;
-            Space spacer3 = (Space) b_2.a(rootView, id);
+            Space spacer3 = (Space) ViewBindings.findChildViewById(rootView, id);
             if (spacer3 == null) {
                 break missingId;
             }
 
             id = R.id.details_name_text;
-            AppCompatTextView nameText = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView nameText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
             id = R.id.details_spacer4;
-            Space spacer4 = (Space) b_2.a(rootView, id);
+            Space spacer4 = (Space) ViewBindings.findChildViewById(rootView, id);
             if (spacer4 == null) {
                 break missingId;
             }
 
             id = R.id.details_date_text;
-            AppCompatTextView dateText = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView dateText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) {
                 break missingId;
             }
 
             id = R.id.details_spacer5;
-            Space spacer5 = (Space) b_2.a(rootView, id);
+            Space spacer5 = (Space) ViewBindings.findChildViewById(rootView, id);
             if (spacer5 == null) {
                 break missingId;
             }
 
             id = R.id.details_divider_view;
             // Taken as a plain View, so no cast limits the widget type under this id.
-            View dividerView = b_2.a(rootView, id);
+            View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }
 
             id = R.id.details_summary_text;
-            AppCompatTextView summaryText = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView summaryText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (summaryText == null) {
                 break missingId;
             }
 
             // Uses the unprefixed footer_view id, the same constant that ItemCardBinding binds.
             id = R.id.footer_view;
-            View footerView = b_2.a(rootView, id);
+            View footerView = ViewBindings.findChildViewById(rootView, id);
             if (footerView == null) {
                 break missingId;
             }
 
             id = R.id.details_price_text;
-            AppCompatTextView priceText = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView priceText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
             id = R.id.details_status_text;
-            AppCompatTextView statusText = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView statusText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }
 
             id = R.id.details_note_text;
-            AppCompatTextView noteText = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView noteText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (noteText == null) {
                 break missingId;
             }
 
             id = R.id.details_bottom_view;
-            View bottomView = b_2.a(rootView, id);
+            View bottomView = ViewBindings.findChildViewById(rootView, id);
             if (bottomView == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import unix.core.syshope.app.R;
+import unix.mscbea.syshope.baacgsb.R;
 import unix.mscbea.syshope.baacgsb.widget.ActionBannerLayout;
 
 /**

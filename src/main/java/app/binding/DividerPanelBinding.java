@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import unix.app.core.main.R;
+import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * Holds the root and nine child views of R.layout.divider_panel. panel is a second

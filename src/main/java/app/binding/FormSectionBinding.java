@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import unix.app.syshope.main.R;
+import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * The root here is a LinearLayout, so getRoot and the cast in bind use that type. contentLayout is

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import unix.app.core.main.R;
+import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * Holds the four text views of R.layout.four_text. Every field is non-null once the binding is

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ import unix.mscbea.syshope.baacgsb.R;
 /**
  * View binding for the {@code ndmcltwrpbgb_cgotlnlmjdfqvo_wyrnlgkogzlmou} layout.
  */
-public final class FragmentFormBinding implements Q0.a_2 {
+public final class FragmentFormBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final AppCompatTextView titleText;
     public final View divider;
@@ -39,7 +41,7 @@ public final class FragmentFormBinding implements Q0.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -62,27 +64,27 @@ public final class FragmentFormBinding implements Q0.a_2 {
         // Seven lookups run in field order; viewId is set before each so the exception names the
         // first missing view.
         int viewId = R.id.bwuyotkdww;
-        AppCompatTextView titleText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+        AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
         if (titleText != null) {
             viewId = R.id.eanrursae;
             // Taken as plain View with no cast, so any view type under this ID is accepted.
-            View divider = Q0.b_2.a(view, viewId);
+            View divider = ViewBindings.findChildViewById(view, viewId);
             if (divider != null) {
                 viewId = R.id.gouoyjiuzbgnbv_vdkmxcedgfgmv;
                 // spacer and footerSpacer are separate IDs; both must exist or binding fails.
-                Space spacer = (Space) Q0.b_2.a(view, viewId);
+                Space spacer = (Space) ViewBindings.findChildViewById(view, viewId);
                 if (spacer != null) {
                     viewId = R.id.ikpfzjtltyvi;
-                    AppCompatImageView imageView = (AppCompatImageView) Q0.b_2.a(view, viewId);
+                    AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, viewId);
                     if (imageView != null) {
                         viewId = R.id.pwbrgezidteihe_pjgodueqo;
-                        AppCompatTextView bodyText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+                        AppCompatTextView bodyText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                         if (bodyText != null) {
                             viewId = R.id.tavvxoizabxskw_btuwcofgq;
-                            RecyclerView recyclerView = (RecyclerView) Q0.b_2.a(view, viewId);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
                             if (recyclerView != null) {
                                 viewId = R.id.vobbvxcm_keonyjcsl;
-                                Space footerSpacer = (Space) Q0.b_2.a(view, viewId);
+                                Space footerSpacer = (Space) ViewBindings.findChildViewById(view, viewId);
                                 if (footerSpacer != null) {
                                     // Casting the root throws ClassCastException unless the layout
                                     // root is a ConstraintLayout; it runs only once all seven

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,10 +18,10 @@ import unix.mscbea.syshope.baacgsb.R;
 /**
  * View binding for the {@code mwbclvaajj_fduzfsjits} layout.
  */
-public final class FragmentListBinding implements Q0.a_2 {
+public final class FragmentListBinding implements ViewBinding {
     /**
      * Typed as View because it is whatever parent was given to inflateInto; bind never casts it,
-     * so b() returns that container rather than the layout's own root.
+     * so getRoot() returns that container rather than the layout's own root.
      */
     public final View root;
     public final RecyclerView recyclerView;
@@ -65,7 +67,7 @@ public final class FragmentListBinding implements Q0.a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return root;
     }
 
@@ -89,53 +91,53 @@ public final class FragmentListBinding implements Q0.a_2 {
         // exception names only the first missing view, and fixing it can expose the next on the
         // following run.
         int viewId = R.id.datyuwsacozea;
-        RecyclerView recyclerView = (RecyclerView) Q0.b_2.a(view, viewId);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
         if (recyclerView != null) {
             viewId = R.id.gzeuvchrs;
-            AppCompatTextView headerText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+            AppCompatTextView headerText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
             if (headerText != null) {
                 viewId = R.id.hrilufwctb;
-                AppCompatTextView countText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+                AppCompatTextView countText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                 if (countText != null) {
                     viewId = R.id.jatyrrpwkyn_swjbhqcviwtco;
-                    AppCompatTextView emptyText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+                    AppCompatTextView emptyText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                     if (emptyText != null) {
                         viewId = R.id.kqujrdaa_eqeweizabcnmv;
-                        AppCompatTextView footerText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+                        AppCompatTextView footerText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                         if (footerText != null) {
                             viewId = R.id.kuvaghfepugpx;
-                            AppCompatTextView statusText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+                            AppCompatTextView statusText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                             if (statusText != null) {
                                 viewId = R.id.lxcmyviguoiz_sfkvdechsnlhas;
-                                Space spacer = (Space) Q0.b_2.a(view, viewId);
+                                Space spacer = (Space) ViewBindings.findChildViewById(view, viewId);
                                 if (spacer != null) {
                                     viewId = R.id.oglbnvljay;
-                                    AppCompatTextView subtitleText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+                                    AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                                     if (subtitleText != null) {
                                         viewId = R.id.qnbdileaaua_hbwwjcdfxkz;
-                                        AppCompatTextView captionText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+                                        AppCompatTextView captionText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                                         if (captionText != null) {
                                             viewId = R.id.rjmzsbjr_hugesyid;
-                                            AppCompatEditText searchInput = (AppCompatEditText) Q0.b_2.a(view, viewId);
+                                            AppCompatEditText searchInput = (AppCompatEditText) ViewBindings.findChildViewById(view, viewId);
                                             if (searchInput != null) {
                                                 viewId = R.id.tohrthkkbtyoly_urhxhrcmec;
-                                                AppCompatEditText filterInput = (AppCompatEditText) Q0.b_2.a(view, viewId);
+                                                AppCompatEditText filterInput = (AppCompatEditText) ViewBindings.findChildViewById(view, viewId);
                                                 if (filterInput != null) {
                                                     viewId = R.id.ukdqrlliind;
                                                     // Both dividers are kept as plain View with no cast,
                                                     // so any view type under these IDs is accepted.
-                                                    View topDivider = Q0.b_2.a(view, viewId);
+                                                    View topDivider = ViewBindings.findChildViewById(view, viewId);
                                                     if (topDivider != null) {
                                                         viewId = R.id.utlhvueo;
-                                                        View bottomDivider = Q0.b_2.a(view, viewId);
+                                                        View bottomDivider = ViewBindings.findChildViewById(view, viewId);
                                                         if (bottomDivider != null) {
                                                             // Same ID as spacer in ItemHeaderBinding; renaming
                                                             // it in resources affects both bindings.
                                                             viewId = R.id.uxftobmzadk_qkefonwqxd;
-                                                            Space bottomSpacer = (Space) Q0.b_2.a(view, viewId);
+                                                            Space bottomSpacer = (Space) ViewBindings.findChildViewById(view, viewId);
                                                             if (bottomSpacer != null) {
                                                                 viewId = R.id.vlfehruc;
-                                                                AppCompatTextView actionText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+                                                                AppCompatTextView actionText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                                                                 if (actionText != null) {
                                                                     // view is passed uncast, so unlike the item bindings
                                                                     // no ClassCastException can come from the root here.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import unix.app.syshope.core.R;
+import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * Holds the views of R.layout.image_text. layout and rootView are the same object.

@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingsupport.RootBinding;
-import bindingsupport.ViewLookup;
-import unix.client.syshope.app.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * Binds the constraint-based item with four texts and an image.
  */
-public final class ItemConstraintTextsBinding implements RootBinding {
+public final class ItemConstraintTextsBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -73,21 +73,21 @@ public final class ItemConstraintTextsBinding implements RootBinding {
         // Checks run title, subtitle, caption, image, value. id tracks the current step, so the
         // exception names the first view that is absent.
         int id = R.id.texts_title;
-        AppCompatTextView title = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+        AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (title != null) {
             id = R.id.texts_subtitle;
-            AppCompatTextView subtitle = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+            AppCompatTextView subtitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (subtitle != null) {
                 id = R.id.texts_caption;
-                AppCompatTextView caption = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+                AppCompatTextView caption = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                 if (caption != null) {
                     id = R.id.texts_image;
                     // The image sits between the texts in the lookup order, so an absent caption
                     // is reported before an absent image.
-                    AppCompatImageView image = (AppCompatImageView) ViewLookup.findChildViewById(view, id);
+                    AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                     if (image != null) {
                         id = R.id.texts_value;
-                        AppCompatTextView value = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+                        AppCompatTextView value = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                         if (value != null) {
                             // The root cast requires the layout's top view to be a
                             // ConstraintLayout.

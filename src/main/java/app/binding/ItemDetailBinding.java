@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,7 @@ import unix.mscbea.syshope.baacgsb.R;
 /**
  * View binding for the {@code lpjmwdtohvxqh_secabewdaqn_gvdcbfyutpk} layout.
  */
-public final class ItemDetailBinding implements Q0.a_2 {
+public final class ItemDetailBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final AppCompatTextView nameText;
     public final AppCompatTextView valueText;
@@ -34,7 +36,7 @@ public final class ItemDetailBinding implements Q0.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -57,21 +59,21 @@ public final class ItemDetailBinding implements Q0.a_2 {
         // Lookups run in field order; the first null stops the chain and leaves viewId pointing at
         // that view for the error message.
         int viewId = R.id.gibysxokzwxexa;
-        AppCompatTextView nameText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+        AppCompatTextView nameText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
         if (nameText != null) {
             // This ID also names titleText in ItemHeaderBinding, so renaming it in resources
             // changes both bindings.
             viewId = R.id.hovfetdnppeqv;
-            AppCompatTextView valueText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+            AppCompatTextView valueText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
             if (valueText != null) {
                 viewId = R.id.kpicgrjsuohdxz_iwojbveyqe;
-                AppCompatImageView iconView = (AppCompatImageView) Q0.b_2.a(view, viewId);
+                AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(view, viewId);
                 if (iconView != null) {
                     viewId = R.id.utjsrvfbjuw_npnznpsld;
-                    Space spacer = (Space) Q0.b_2.a(view, viewId);
+                    Space spacer = (Space) ViewBindings.findChildViewById(view, viewId);
                     if (spacer != null) {
                         viewId = R.id.xdmewysb;
-                        AppCompatImageView actionIcon = (AppCompatImageView) Q0.b_2.a(view, viewId);
+                        AppCompatImageView actionIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, viewId);
                         if (actionIcon != null) {
                             return new ItemDetailBinding((ConstraintLayout) view, nameText, valueText, iconView, spacer, actionIcon);
                         }

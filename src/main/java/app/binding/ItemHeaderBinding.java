@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,7 @@ import unix.mscbea.syshope.baacgsb.R;
 /**
  * View binding for the {@code lnjvdnxbwgff_ltiivgpfrp} layout.
  */
-public final class ItemHeaderBinding implements Q0.a_2 {
+public final class ItemHeaderBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final AppCompatTextView titleText;
     public final View divider;
@@ -30,7 +32,7 @@ public final class ItemHeaderBinding implements Q0.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -54,16 +56,16 @@ public final class ItemHeaderBinding implements Q0.a_2 {
         // viewId is reassigned before each lookup, so on failure it still holds the ID of the
         // first missing view, which the exception names. Views after it are not checked.
         int viewId = R.id.hovfetdnppeqv;
-        AppCompatTextView titleText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+        AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
         if (titleText != null) {
             viewId = R.id.juhzbkprkhazs;
-            View divider = Q0.b_2.a(view, viewId);
+            View divider = ViewBindings.findChildViewById(view, viewId);
             if (divider != null) {
                 viewId = R.id.koygqwezleyhb_obrbpnescgjyv;
-                AppCompatTextView subtitleText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+                AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                 if (subtitleText != null) {
                     viewId = R.id.uxftobmzadk_qkefonwqxd;
-                    Space spacer = (Space) Q0.b_2.a(view, viewId);
+                    Space spacer = (Space) ViewBindings.findChildViewById(view, viewId);
                     if (spacer != null) {
                         // The root cast throws ClassCastException if the layout root is not a
                         // ConstraintLayout; it runs only after all four children are found.

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,7 @@ import unix.mscbea.syshope.baacgsb.R;
 /**
  * View binding for the {@code mxvepsqclrxxj_nvxuaiiunjcgda_toeyrrzb} layout.
  */
-public final class ItemIconBinding implements Q0.a_2 {
+public final class ItemIconBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final AppCompatTextView labelText;
     public final AppCompatImageView iconView;
@@ -26,7 +28,7 @@ public final class ItemIconBinding implements Q0.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -49,10 +51,10 @@ public final class ItemIconBinding implements Q0.a_2 {
         // The label is looked up before the icon; if both are missing, only the label's ID appears
         // in the error.
         int viewId = R.id.miagndbhveyihs;
-        AppCompatTextView labelText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+        AppCompatTextView labelText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
         if (labelText != null) {
             viewId = R.id.ufxrixai_xliqjpqlxgm;
-            AppCompatImageView iconView = (AppCompatImageView) Q0.b_2.a(view, viewId);
+            AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(view, viewId);
             if (iconView != null) {
                 // Casting the root throws ClassCastException unless the layout root is a
                 // ConstraintLayout.

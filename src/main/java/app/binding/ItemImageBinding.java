@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,7 @@ import unix.mscbea.syshope.baacgsb.R;
 /**
  * View binding for the {@code mywluxvoui_omuzkuietq} layout.
  */
-public final class ItemImageBinding implements Q0.a_2 {
+public final class ItemImageBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final AppCompatImageView imageView;
     /**
@@ -34,7 +36,7 @@ public final class ItemImageBinding implements Q0.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -55,17 +57,17 @@ public final class ItemImageBinding implements Q0.a_2 {
 
     public static ItemImageBinding bind(View view) {
         int viewId = R.id.arcwmgepdcjc_kbapyxuwper;
-        AppCompatImageView imageView = (AppCompatImageView) Q0.b_2.a(view, viewId);
+        AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, viewId);
         if (imageView != null) {
             // The root is cast here, after imageView is found but before the other lookups, so a
             // non-ConstraintLayout root throws ClassCastException even when badgeImage or
             // captionText is also missing.
             ConstraintLayout contentLayout = (ConstraintLayout) view;
             viewId = R.id.gadabjxiorhy_monhhjgvr;
-            AppCompatImageView badgeImage = (AppCompatImageView) Q0.b_2.a(view, viewId);
+            AppCompatImageView badgeImage = (AppCompatImageView) ViewBindings.findChildViewById(view, viewId);
             if (badgeImage != null) {
                 viewId = R.id.yfxnawhpy_jewluwkryxgp;
-                AppCompatTextView captionText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+                AppCompatTextView captionText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                 if (captionText != null) {
                     // contentLayout fills both the root and contentLayout parameters.
                     return new ItemImageBinding(contentLayout, imageView, contentLayout, badgeImage, captionText);

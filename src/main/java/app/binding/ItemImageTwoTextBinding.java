@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingsupport.RootBinding;
-import bindingsupport.ViewLookup;
-import unix.client.syshope.app.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * Binds the image-plus-two-texts row.
  */
-public final class ItemImageTwoTextBinding implements RootBinding {
+public final class ItemImageTwoTextBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -69,13 +69,13 @@ public final class ItemImageTwoTextBinding implements RootBinding {
         // id always holds the last ID looked up, so on failure the message names the first missing
         // view in this order.
         int id = R.id.item_icon;
-        AppCompatImageView icon = (AppCompatImageView) ViewLookup.findChildViewById(view, id);
+        AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (icon != null) {
             id = R.id.item_title;
-            AppCompatTextView title = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+            AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (title != null) {
                 id = R.id.item_subtitle;
-                AppCompatTextView subtitle = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+                AppCompatTextView subtitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                 if (subtitle != null) {
                     // The root cast throws ClassCastException if the layout's top view is not a
                     // ConstraintLayout.

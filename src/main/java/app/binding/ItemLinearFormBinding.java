@@ -7,16 +7,16 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import bindingsupport.RootBinding;
-import bindingsupport.ViewLookup;
-import unix.client.syshope.app.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import unix.mscbea.syshope.baacgsb.R;
 import unix.mscbea.syshope.baacgsb.widget.ActionBannerLayout;
 import unix.mscbea.syshope.baacgsb.widget.ActionButton;
 
 /**
  * Binds the linear row of texts and action buttons.
  */
-public final class ItemLinearFormBinding implements RootBinding {
+public final class ItemLinearFormBinding implements ViewBinding {
 
     /**
      * The row's top view; getRoot returns it typed as LinearLayout.
@@ -87,27 +87,27 @@ public final class ItemLinearFormBinding implements RootBinding {
         // Views are looked up in a fixed order, and id is reassigned before each lookup.
         // Reordering changes which ID the error reports when several views are absent.
         int id = R.id.header_text;
-        AppCompatTextView header = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+        AppCompatTextView header = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (header != null) {
             id = R.id.option_a;
             // optionA and optionAValue are separate views with their own IDs, and both must be
             // present.
-            ActionBannerLayout optionA = (ActionBannerLayout) ViewLookup.findChildViewById(view, id);
+            ActionBannerLayout optionA = (ActionBannerLayout) ViewBindings.findChildViewById(view, id);
             if (optionA != null) {
                 id = R.id.option_a_value;
-                ActionButton optionAValue = (ActionButton) ViewLookup.findChildViewById(view, id);
+                ActionButton optionAValue = (ActionButton) ViewBindings.findChildViewById(view, id);
                 if (optionAValue != null) {
                     id = R.id.label_text;
-                    AppCompatTextView label = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+                    AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                     if (label != null) {
                         id = R.id.option_b;
-                        ActionButton optionB = (ActionButton) ViewLookup.findChildViewById(view, id);
+                        ActionButton optionB = (ActionButton) ViewBindings.findChildViewById(view, id);
                         if (optionB != null) {
                             id = R.id.caption_text;
-                            AppCompatTextView caption = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+                            AppCompatTextView caption = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                             if (caption != null) {
                                 id = R.id.option_c;
-                                ActionButton optionC = (ActionButton) ViewLookup.findChildViewById(view, id);
+                                ActionButton optionC = (ActionButton) ViewBindings.findChildViewById(view, id);
                                 if (optionC != null) {
                                     return new ItemLinearFormBinding(
                                         (LinearLayout) view,

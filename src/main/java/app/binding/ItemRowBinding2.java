@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import unix.core.syshope.app.R;
+import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * Holds direct references to the twenty views of one inflated row layout. Every field is set once

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,7 @@ import unix.mscbea.syshope.baacgsb.R;
 /**
  * View binding for the {@code myhfcepnaq_pylzdpobd} layout.
  */
-public final class ItemSummaryBinding implements Q0.a_2 {
+public final class ItemSummaryBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final AppCompatTextView titleText;
     public final AppCompatTextView detailText;
@@ -33,7 +35,7 @@ public final class ItemSummaryBinding implements Q0.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -56,19 +58,19 @@ public final class ItemSummaryBinding implements Q0.a_2 {
         // Five lookups in field order; viewId is updated before each so the error names the first
         // missing view, and later ones go unchecked.
         int viewId = R.id.czyzxipyn_zfyaodthp;
-        AppCompatTextView titleText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+        AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
         if (titleText != null) {
             viewId = R.id.foywipla;
-            AppCompatTextView detailText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+            AppCompatTextView detailText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
             if (detailText != null) {
                 viewId = R.id.ozghxhyvxjuzka;
-                AppCompatTextView valueText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+                AppCompatTextView valueText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                 if (valueText != null) {
                     viewId = R.id.qrbaqoulhrxdtd_kzzweqpvopjdg;
-                    AppCompatImageView iconView = (AppCompatImageView) Q0.b_2.a(view, viewId);
+                    AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(view, viewId);
                     if (iconView != null) {
                         viewId = R.id.sichzhgxue_bvhexqpyf;
-                        AppCompatTextView footerText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+                        AppCompatTextView footerText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                         if (footerText != null) {
                             // The root cast runs only after every child is found, so a missing
                             // child is reported before a wrong root type.

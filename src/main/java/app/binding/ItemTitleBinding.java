@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,7 @@ import unix.mscbea.syshope.baacgsb.R;
 /**
  * View binding for the {@code nepmcsfulxgruu_lsmaymxhvikrps_yltuphpvgdg} layout.
  */
-public final class ItemTitleBinding implements Q0.a_2 {
+public final class ItemTitleBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
@@ -27,7 +29,7 @@ public final class ItemTitleBinding implements Q0.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -48,15 +50,15 @@ public final class ItemTitleBinding implements Q0.a_2 {
 
     public static ItemTitleBinding bind(View view) {
         int viewId = R.id.efgagfzdj;
-        AppCompatTextView titleText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+        AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
         if (titleText != null) {
             // This ID also names nameText in ItemDetailBinding, so renaming it in resources
             // changes both bindings.
             viewId = R.id.gibysxokzwxexa;
-            AppCompatTextView subtitleText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+            AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
             if (subtitleText != null) {
                 viewId = R.id.nytahuevretmsz_xopkefwtsgnyj;
-                AppCompatTextView detailText = (AppCompatTextView) Q0.b_2.a(view, viewId);
+                AppCompatTextView detailText = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                 if (detailText != null) {
                     // The root cast runs after all three lookups succeed, so a missing child is
                     // reported before a wrong root type.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import unix.app.syshope.core.R;
+import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * Holds the views of R.layout.large_card. Every field is non-null when the object is built through

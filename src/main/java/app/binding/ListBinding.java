@@ -10,15 +10,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import Q0.a_2;
-import Q0.b_2;
-import unix.app.syshope.main.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * Binding for the list layout: the ConstraintLayout root, a header view, two texts and a
  * RecyclerView.
  */
-public final class ListBinding implements a_2 {
+public final class ListBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 
@@ -46,7 +46,7 @@ public final class ListBinding implements a_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -73,25 +73,25 @@ public final class ListBinding implements a_2 {
         missingId: {
             id = R.id.list_header_view;
             // Taken as a plain View, so any widget type is accepted under this id.
-            View headerView = b_2.a(rootView, id);
+            View headerView = ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
             id = R.id.list_title_text;
-            AppCompatTextView titleText = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.list_subtitle_text;
-            AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.list_item_list;
-            RecyclerView itemList = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (itemList == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import unix.app.syshope.core.R;
+import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * Holds the views of R.layout.nine_view_row. Field names differ from the ids: titleText is

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import unix.core.syshope.app.R;
+import unix.mscbea.syshope.baacgsb.R;
 import unix.mscbea.syshope.baacgsb.widget.ActionBannerLayout;
 
 public final class PanelLayoutBinding implements ViewBinding {

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingsupport.RootBinding;
-import bindingsupport.ViewLookup;
-import unix.client.syshope.app.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * Binds the screen with a camera preview, texts and icons.
  */
-public final class PreviewScreenBinding implements RootBinding {
+public final class PreviewScreenBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -88,29 +88,29 @@ public final class PreviewScreenBinding implements RootBinding {
         // binds as header and ScreenListBinding binds as subtitleLabel. Each binding looks it up
         // under its own root view.
         int id = R.id.header_text;
-        AppCompatTextView title = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+        AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (title != null) {
             id = R.id.preview_view;
-            PreviewView preview = (PreviewView) ViewLookup.findChildViewById(view, id);
+            PreviewView preview = (PreviewView) ViewBindings.findChildViewById(view, id);
             if (preview != null) {
                 id = R.id.preview_icon;
-                AppCompatImageView icon = (AppCompatImageView) ViewLookup.findChildViewById(view, id);
+                AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                 if (icon != null) {
                     // label_text is likewise shared with ItemLinearFormBinding, where it is bound
                     // as label.
                     id = R.id.label_text;
-                    AppCompatTextView label = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+                    AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                     if (label != null) {
                         id = R.id.preview_caption;
-                        AppCompatTextView caption = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+                        AppCompatTextView caption = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                         if (caption != null) {
                             // badgeIcon and actionIcon are both image views, so the casts alone
                             // cannot catch their IDs being swapped in the layout.
                             id = R.id.badge_icon;
-                            AppCompatImageView badgeIcon = (AppCompatImageView) ViewLookup.findChildViewById(view, id);
+                            AppCompatImageView badgeIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                             if (badgeIcon != null) {
                                 id = R.id.action_icon;
-                                AppCompatImageView actionIcon = (AppCompatImageView) ViewLookup.findChildViewById(view, id);
+                                AppCompatImageView actionIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                 if (actionIcon != null) {
                                     return new PreviewScreenBinding(
                                         (ConstraintLayout) view,

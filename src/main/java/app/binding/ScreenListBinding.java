@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingsupport.RootBinding;
-import bindingsupport.ViewLookup;
-import unix.client.syshope.app.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * Binds the list-driven screen with dividers and header text.
  */
-public final class ScreenListBinding implements RootBinding {
+public final class ScreenListBinding implements ViewBinding {
 
     /**
      * Root of the list screen. All fourteen child views below are required, and none may be
@@ -131,50 +131,50 @@ public final class ScreenListBinding implements RootBinding {
         // The fourteen lookups are nested in a fixed order. id is overwritten before each one, so
         // the exception names only the first absent view, not every absent one.
         int id = R.id.list_title;
-        AppCompatTextView titleLabel = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+        AppCompatTextView titleLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (titleLabel != null) {
             // subtitleLabel is bound from R.id.header_text, the ID that other bindings use for a
             // header or title.
             id = R.id.header_text;
-            AppCompatTextView subtitleLabel = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+            AppCompatTextView subtitleLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (subtitleLabel != null) {
                 id = R.id.top_spacer;
-                Space topSpacer = (Space) ViewLookup.findChildViewById(view, id);
+                Space topSpacer = (Space) ViewBindings.findChildViewById(view, id);
                 if (topSpacer != null) {
                     id = R.id.list_value;
-                    AppCompatTextView valueLabel = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+                    AppCompatTextView valueLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                     if (valueLabel != null) {
                         id = R.id.list_unit;
-                        AppCompatTextView unitLabel = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+                        AppCompatTextView unitLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                         if (unitLabel != null) {
                             id = R.id.list_caption;
-                            AppCompatTextView captionLabel = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+                            AppCompatTextView captionLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                             if (captionLabel != null) {
                                 id = R.id.divider_top;
                                 // No cast is applied here, so a null result is the only way a
                                 // divider lookup can fail.
-                                View dividerTop = ViewLookup.findChildViewById(view, id);
+                                View dividerTop = ViewBindings.findChildViewById(view, id);
                                 if (dividerTop != null) {
                                     id = R.id.content_container;
-                                    ConstraintLayout contentContainer = (ConstraintLayout) ViewLookup.findChildViewById(view, id);
+                                    ConstraintLayout contentContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                     if (contentContainer != null) {
                                         id = R.id.list_detail;
-                                        AppCompatTextView detailLabel = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+                                        AppCompatTextView detailLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                         if (detailLabel != null) {
                                             id = R.id.divider_bottom;
-                                            View dividerBottom = ViewLookup.findChildViewById(view, id);
+                                            View dividerBottom = ViewBindings.findChildViewById(view, id);
                                             if (dividerBottom != null) {
                                                 id = R.id.list_recycler;
-                                                RecyclerView recyclerList = (RecyclerView) ViewLookup.findChildViewById(view, id);
+                                                RecyclerView recyclerList = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                 if (recyclerList != null) {
                                                     id = R.id.list_footer;
-                                                    AppCompatTextView footerLabel = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+                                                    AppCompatTextView footerLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                     if (footerLabel != null) {
                                                         id = R.id.list_footer_value;
-                                                        AppCompatTextView footerValueLabel = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+                                                        AppCompatTextView footerValueLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                         if (footerValueLabel != null) {
                                                             id = R.id.bottom_spacer;
-                                                            Space bottomSpacer = (Space) ViewLookup.findChildViewById(view, id);
+                                                            Space bottomSpacer = (Space) ViewBindings.findChildViewById(view, id);
                                                             if (bottomSpacer != null) {
                                                                 // The root cast throws ClassCastException if the
                                                                 // layout's top view is not a LinearLayout. This

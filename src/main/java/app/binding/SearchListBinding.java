@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import unix.core.syshope.app.R;
+import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * Binds five required children plus the root. All of them must be descendants of the root, because

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingsupport.RootBinding;
-import bindingsupport.ViewLookup;
-import unix.client.syshope.app.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * Binds the search/list screen including input field and recycler view.
  */
-public final class SearchScreenBinding implements RootBinding {
+public final class SearchScreenBinding implements ViewBinding {
 
     /**
      * Root of the search screen. All nine child views are required.
@@ -103,32 +103,32 @@ public final class SearchScreenBinding implements RootBinding {
         // The lookup starts with the recycler, so a layout lacking several views reports the
         // recycler first.
         int id = R.id.search_recycler;
-        RecyclerView recyclerList = (RecyclerView) ViewLookup.findChildViewById(view, id);
+        RecyclerView recyclerList = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerList != null) {
             id = R.id.search_divider_top;
             // Divider lookups are not cast, so any view type under the ID is accepted.
-            View dividerTop = ViewLookup.findChildViewById(view, id);
+            View dividerTop = ViewBindings.findChildViewById(view, id);
             if (dividerTop != null) {
                 id = R.id.search_icon;
-                AppCompatImageView icon = (AppCompatImageView) ViewLookup.findChildViewById(view, id);
+                AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                 if (icon != null) {
                     id = R.id.search_label;
-                    AppCompatTextView label = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+                    AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                     if (label != null) {
                         id = R.id.search_caption;
-                        AppCompatTextView caption = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+                        AppCompatTextView caption = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                         if (caption != null) {
                             id = R.id.search_action_icon;
-                            AppCompatImageView actionIcon = (AppCompatImageView) ViewLookup.findChildViewById(view, id);
+                            AppCompatImageView actionIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                             if (actionIcon != null) {
                                 id = R.id.search_divider;
-                                View divider = ViewLookup.findChildViewById(view, id);
+                                View divider = ViewBindings.findChildViewById(view, id);
                                 if (divider != null) {
                                     id = R.id.search_input;
-                                    AppCompatEditText searchInput = (AppCompatEditText) ViewLookup.findChildViewById(view, id);
+                                    AppCompatEditText searchInput = (AppCompatEditText) ViewBindings.findChildViewById(view, id);
                                     if (searchInput != null) {
                                         id = R.id.search_hint;
-                                        AppCompatTextView hintLabel = (AppCompatTextView) ViewLookup.findChildViewById(view, id);
+                                        AppCompatTextView hintLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                         if (hintLabel != null) {
                                             return new SearchScreenBinding(
                                                 (ConstraintLayout) view,

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import unix.app.syshope.main.R;
+import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * Holds the views of one inflated row; every field is non-null because bind builds an instance

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import unix.app.core.main.R;
+import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * Holds the title and list views of R.layout.text_list. The title is looked up by the same

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import unix.app.syshope.core.R;
+import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * Holds the views of R.layout.triple_text. Every field is non-null when the object is built

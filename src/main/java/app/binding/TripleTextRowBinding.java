@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import unix.app.syshope.core.R;
+import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * Uses the same ids and view types as TripleTextBinding, but a different layout,

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.agreement.ResultDialog
-import app.util.ClickBinder
+import util.ClickBinder
 import app.util.TextFormatter
 import kotlinx.coroutines.flow.FlowCollector
 import unix.mscbea.syshope.baacgsb.R
@@ -69,7 +69,7 @@ class BillCollector(private val fragment: RepaymentFragment) : FlowCollector<Ite
         )
 
         // Re-bound on every emission, so the click always uses the latest detail.
-        ClickBinder.setOnClick(fragment.binding.titleLabel) { onConfirmClick(detailBean, it) }
+        ClickBinder.bind(fragment.binding.titleLabel) { onConfirmClick(detailBean, it) }
         // 处理分期数据
         val items = result.result?.items
         // A null or empty list hides the list views and centres the subtitle instead.

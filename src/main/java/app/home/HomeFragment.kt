@@ -11,7 +11,7 @@ import app.binding.HeaderListBinding
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import ui.adapter.ItemAdapter
-import unix.mobile.syshope.app.R
+import unix.mscbea.syshope.baacgsb.R
 import unix.mscbea.syshope.baacgsb.about.AboutActivity
 import unix.mscbea.syshope.baacgsb.beaaikxbnecg.model.TextPair
 import unix.mscbea.syshope.baacgsb.model2.RecordEntry
@@ -69,10 +69,10 @@ class HomeFragment : BaseFragment() {
     private fun setupViews() {
         baseBinding().actionText.apply {
             text = getString(R.string.crhxrrhaf_odrgcxbpfm)
-            ClickBinder.bindClick(this, ::onStartClicked)
+            ClickBinder.bind(this, ::onStartClicked)
         }
-        ClickBinder.bindClick(binding.bodyText, ::onSettingsClicked)
-        ClickBinder.bindClick(binding.headerText, ::onShowInfoClicked)
+        ClickBinder.bind(binding.bodyText, ::onSettingsClicked)
+        ClickBinder.bind(binding.headerText, ::onShowInfoClicked)
 
         adapter.apply {
             onItemSelected = this@HomeFragment::onItemSelected

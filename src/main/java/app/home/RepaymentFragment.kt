@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import app.agreement.LoadingDialog
 import app.agreement.ResultDialog
 import app.binding.ScreenListBinding
-import app.util.ClickBinder
+import util.ClickBinder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import ui.adapter.RecordAdapter
@@ -64,11 +64,11 @@ class RepaymentFragment : BaseFragment() {
         // 初始化页面的 UI 视图
         val textView = titleBinding.actionLabel
         textView.text = getString(R.string.crhxrrhaf_odrgcxbpfm)
-        ClickBinder.setOnClick(textView) {
+        ClickBinder.bind(textView) {
             onLoadDetailClick(it)
         }
-        ClickBinder.setOnClick(binding.unitLabel) { onHistoryClick(it) }
-        ClickBinder.setOnClick(binding.subtitleLabel) { onHelpClick(it) }
+        ClickBinder.bind(binding.unitLabel) { onHistoryClick(it) }
+        ClickBinder.bind(binding.subtitleLabel) { onHelpClick(it) }
 
         adapter.setOnItemClick { onItemClick(it) }
         adapter.setOnInfoClick { showLoadingDialog() }

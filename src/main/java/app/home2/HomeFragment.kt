@@ -12,10 +12,11 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import app.binding.ListItemTwoBinding
-import app.util.ClickBinder
+import util.ClickBinder
+import util.DisplayUtils
 import app.viewmodel.HomeViewModel
 import kotlinx.coroutines.launch
-import unix.app.system.client.R
+import unix.mscbea.syshope.baacgsb.R
 import unix.mscbea.syshope.baacgsb.about.AboutActivity
 import unix.app.system.client.contact.ContactActivity
 import unix.app.system.client.setup.SetupActivity
@@ -46,11 +47,11 @@ class HomeFragment: BaseFragment() {
     }
 
     private fun bindClickListeners() {
-        ClickBinder.bindClick(binding.imageThree, ::onSyncClick)
-        ClickBinder.bindClick(binding.viewFive, ::onOpenDialogClick)
-        ClickBinder.bindClick(binding.viewTwo, ::onShareClick)
-        ClickBinder.bindClick(binding.viewFour, ::onOpenSettingsClick)
-        ClickBinder.bindClick(binding.textOne, ::onOpenFeedbackClick)
+        ClickBinder.bind(binding.imageThree, ::onSyncClick)
+        ClickBinder.bind(binding.viewFive, ::onOpenDialogClick)
+        ClickBinder.bind(binding.viewTwo, ::onShareClick)
+        ClickBinder.bind(binding.viewFour, ::onOpenSettingsClick)
+        ClickBinder.bind(binding.textOne, ::onOpenFeedbackClick)
     }
 
     private fun setupInsets() {
@@ -63,7 +64,7 @@ class HomeFragment: BaseFragment() {
         // Margins are only adjusted when the view has MarginLayoutParams; otherwise the existing
         // params are left as they are.
         val params = view.layoutParams as? ViewGroup.MarginLayoutParams
-        params?.setMargins(systemBars.left, systemBars.top + ClickBinder.dp(16), systemBars.right, systemBars.bottom)
+        params?.setMargins(systemBars.left, systemBars.top + DisplayUtils.dp2px(16), systemBars.right, systemBars.bottom)
         // Reassigning the params makes the view lay out again with the new margins.
         view.layoutParams = params ?: view.layoutParams
         // Insets are returned unconsumed so other views still receive them.

@@ -8,7 +8,7 @@ import android.widget.Filterable;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.v_2;
+import kotlin.Unit;
 
 import base.BaseListAdapter;
 import base.ViewHolder;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
 
-import n2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import unix.mscbea.syshope.baacgsb.model2.Document;
 
@@ -33,7 +33,7 @@ import util.ClickBinder;
  */
 public final class FilterableItemAdapter extends BaseListAdapter<ActionCardBinding, Document> implements Filterable {
     public final ArrayList<Document> items;
-    public l_2 listener;
+    public Function1 listener;
 
 
     public FilterableItemAdapter(ArrayList<Document> items) {
@@ -53,7 +53,7 @@ public final class FilterableItemAdapter extends BaseListAdapter<ActionCardBindi
         return new ViewHolder(binding);
     }
 
-    public final void setListener(l_2 listener) {
+    public final void setListener(Function1 listener) {
         this.listener = listener;
     }
 
@@ -102,7 +102,7 @@ public final class FilterableItemAdapter extends BaseListAdapter<ActionCardBindi
                     int nextIndex = index + 1;
                     // index overflow guard
                     if (index < 0) {
-                        c2.l_2.o();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                     }
                     ((Document) item2).setEnabled(index == position);
                     index = nextIndex;
@@ -112,11 +112,11 @@ public final class FilterableItemAdapter extends BaseListAdapter<ActionCardBindi
             // list.
             notifyItemRangeChanged(0, getItemCount());
         }
-        l_2 choiceListener = this.listener;
+        Function1 choiceListener = this.listener;
         if (choiceListener != null) {
-            choiceListener.j(item);
+            choiceListener.invoke(item);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class FilterableItemAdapter extends BaseListAdapter<ActionCardBindi
                                 String obj = constraint.toString();
                                 Locale locale2 = Locale.getDefault();
                                 String lowerCase2 = obj.toLowerCase(locale2);
-                                if (v2.h_2.G(lowerCase, lowerCase2, false, 2, null)) {
+                                if (kotlin.text.StringsKt.contains(lowerCase, lowerCase2, false)) {
                                     filtered.add(element);
                                 }
                             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.v_2;
+import kotlin.Unit;
 
 import base.BaseListAdapter;
 import base.ViewHolder;
@@ -17,7 +17,7 @@ import app.binding.ItemImageBinding;
 
 import java.util.ArrayList;
 
-import n2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import unix.mscbea.syshope.baacgsb.model2.Settings;
 
@@ -29,7 +29,7 @@ import util.TextFormatter;
  * selected item shows the badge.
  */
 public final class SingleSelectAdapter extends BaseListAdapter<ItemImageBinding, Settings> {
-    public l_2 listener;
+    public Function1 listener;
 
     public SingleSelectAdapter(ArrayList<Settings> items) {
         super(items);
@@ -41,7 +41,7 @@ public final class SingleSelectAdapter extends BaseListAdapter<ItemImageBinding,
         return new ViewHolder(binding);
     }
 
-    public final void setListener(l_2 listener) {
+    public final void setListener(Function1 listener) {
         this.listener = listener;
     }
 
@@ -88,9 +88,9 @@ public final class SingleSelectAdapter extends BaseListAdapter<ItemImageBinding,
         if (item != null && item.isDisabled()) {
             // disabled items ignore clicks
         } else if (item != null && item.isSelected()) {
-            l_2 choiceListener = this.listener;
+            Function1 choiceListener = this.listener;
             if (choiceListener != null) {
-                choiceListener.j(item);
+                choiceListener.invoke(item);
             }
         } else {
             Iterable<Settings> items = getList();
@@ -100,7 +100,7 @@ public final class SingleSelectAdapter extends BaseListAdapter<ItemImageBinding,
                 int nextIndex = index + 1;
                 // index overflow guard
                 if (index < 0) {
-                    c2.l_2.o();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                 }
                 Settings current = (Settings) item2;
                 if (index == position) {
@@ -116,14 +116,14 @@ public final class SingleSelectAdapter extends BaseListAdapter<ItemImageBinding,
             }
             notifyItemRangeChanged(oldIndex, 1);
             notifyItemRangeChanged(position, 1);
-            l_2 choiceListener2 = this.listener;
+            Function1 choiceListener2 = this.listener;
             if (choiceListener2 != null) {
                 // The listener receives the element at oldIndex, read back from the list after
                 // selection.
                 Settings settings = getList().get(oldIndex);
-                choiceListener2.j(settings);
+                choiceListener2.invoke(settings);
             }
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unix.app.syshope.client.base
 
-import agreement.TipDialog
+import app.agreement.ActionDialog
 import android.content.Intent
 import androidx.lifecycle.ViewModel
 import app.network.ApiClient
@@ -8,15 +8,20 @@ import storage.Prefs
 import unix.app.syshope.client.App
 import unix.mscbea.syshope.baacgsb.main.MainActivity
 import util.ToastUtil
-import w2.P_2
-import w2.f_2
-import z2.A_2
-import z2.e_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.withContext
 import java.io.IOException
 
-class LoginViewModel : ViewModel() {
+open class LoginViewModel : ViewModel() {
 
-    var response: z2.c_2<*>? = null
+    var response: Flow<*>? = null
         private set
 
     val scope = ApiClient.getApi()
@@ -24,27 +29,27 @@ class LoginViewModel : ViewModel() {
     val unauthorizedCode = 401
     val paymentRequiredCode = 402
 
-    private val mutableLoading = A_2.a(false)
-    val loading: z2.q_2<Boolean>
+    private val mutableLoading = MutableStateFlow(false)
+    val loading: StateFlow<Boolean>
         get() = mutableLoading
-    private val mutableDone = A_2.a(false)
-    val done: z2.q_2<Boolean>
+    private val mutableDone = MutableStateFlow(false)
+    val done: StateFlow<Boolean>
         get() = mutableDone
 
-    private val mutableAlert = A_2.a(false)
+    private val mutableAlert = MutableStateFlow(false)
 
     fun setLoading(loading: Boolean) {
         mutableLoading.value = loading
     }
 
-    suspend fun <T> loadAndHandle(showError: Boolean = true, resetLoading: Boolean = true, callback: (() -> Unit)? = null, listener: suspend () -> ApiResponse<T?>): z2.c_2<ApiResponse<T?>> {
-        return e_2.l<ApiResponse<T?>> {
+    suspend fun <T> withRetry(showError: Boolean = true, resetLoading: Boolean = true, onRetry: (() -> Unit)? = null, listener: suspend () -> ApiResponse<T>): Flow<ApiResponse<T>> {
+        return flow<ApiResponse<T>> {
             val result = listener()
 
             when (result.code) {
                 // Only exactly 200 counts as success; any other code, including other 2xx, reaches
                 // the else branch.
-                successCode -> a(ApiResponse.SuccessResponse(result.code, result.msg, result.data))
+                successCode -> emit(ApiResponse.SuccessResponse(result.code, result.msg, result.data))
                 unauthorizedCode, paymentRequiredCode -> {
                     setLoading(false)
 
@@ -62,9 +67,9 @@ class LoginViewModel : ViewModel() {
                         if (activity != null && !App.isReLoginShowing) {
                             App.isReLoginShowing = true
 
-                            f_2.c(P_2.c()) {
-                                val alertView = TipDialog(activity).apply {
-                                    setOnclick {
+                            withContext(Dispatchers.Main) {
+                                val alertView = ActionDialog(activity).apply {
+                                    setOnConfirm {
                                         dismiss()
                                         activity.startActivity(Intent(activity, MainActivity::class.java).apply {
                                             putExtra("jcbjrJHkxbejLjmxhec", true)
@@ -74,36 +79,36 @@ class LoginViewModel : ViewModel() {
                                 }
                                 alertView.show()
                             }
-                            // This path returns without passing any result to a(), and without
+                            // This path returns without passing any result to emit(), and without
                             // setting mutableAlert.
-                            return@l
+                            return@flow
                         }
                     }
 
                     mutableAlert.value = true
-                    a(ApiResponse.ErrorResponse(result.code, result.msg))
+                    emit(ApiResponse.ErrorResponse(result.code, result.msg))
                 }
                 else -> {
                     // showError controls only the toast; the error response is still passed on.
                     if (showError) {
-                        f_2.c(P_2.c()) {
+                        withContext(Dispatchers.Main) {
                             ToastUtil.show(App.activityRef?.get(), result.msg)
                         }
                     }
 
-                    a(ApiResponse.ErrorResponse(result.code, result.msg))
+                    emit(ApiResponse.ErrorResponse(result.code, result.msg))
                 }
             }
-        }.q({
+        }.onStart {
             if (resetLoading) {mutableLoading.value = true}
-        }).m(P_2.b()).c { error ->
+        }.flowOn(Dispatchers.IO).catch { error ->
             mutableLoading.value = false
             error.printStackTrace()
 
-            // Only an IOException reruns the request with the same arguments; other errors only
-            // reset loading.
+            // Only an IOException reruns the request, through the caller's onRetry; other errors
+            // only reset loading.
             if (error is IOException) {
-                response = loadAndHandle(showError, resetLoading, callback, listener)
+                onRetry?.invoke()
                 mutableDone.value = true
             }
         }

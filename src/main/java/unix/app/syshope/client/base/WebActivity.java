@@ -127,7 +127,7 @@ public final class WebActivity extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
                 String urlString = String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null);
-                if (v2.h_2.B(urlString, "https", false, 2, null) || v2.h_2.B(urlString, "http", false, 2, null)) {
+                if (urlString.startsWith("https") || urlString.startsWith("http")) {
                     if (webView != null) {
                         webView.loadUrl(urlString);
                     }
@@ -366,7 +366,7 @@ public final class WebActivity extends BaseActivity {
         ArrayList arrayList = new ArrayList();
         RepayItem repayItem = new RepayItem(null, null, null, 7, null);
         repayItem.setId(id);
-        repayItem.setAmount(v2.h_2.i(amount));
+        repayItem.setAmount(kotlin.text.StringsKt.toDoubleOrNull(amount));
         repayItem.setLabel(label);
         arrayList.add(repayItem);
         Bundle bundle = new Bundle();

@@ -18,7 +18,7 @@ import base.BaseActivity
 import base.BaseDialog
 import base.HelperHost
 import kotlinx.coroutines.launch
-import unix.app.syshope.main.R
+import unix.mscbea.syshope.baacgsb.R
 import unix.app.syshope.client.base.WebActivity
 import unix.app.syshope.main.data.model.OrderSheetItem
 import unix.app.syshope.main.data.model.OrderRequestItem

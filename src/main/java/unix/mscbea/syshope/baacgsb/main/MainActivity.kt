@@ -26,7 +26,7 @@ import home.HomeFragment
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import storage.AppPreferences
+import storage.Prefs
 import unix.mscbea.syshope.baacgsb.R
 import unix.mscbea.syshope.baacgsb.loan.ContentFragment
 import unix.mscbea.syshope.baacgsb.menu.MenuFragment
@@ -183,7 +183,7 @@ class MainActivity :
 
     // A non-empty stored value marks an active session
     private fun hasSession() =
-        AppPreferences.getInstance().getString("MxenHklxneHkxbne", "").isNotEmpty()
+        Prefs.getInstance().getString("MxenHklxneHkxbne", "").isNotEmpty()
 
     private fun toggleDrawer() {
         if (binding.drawerLayout.isDrawerOpen(GravityCompat.END)) {

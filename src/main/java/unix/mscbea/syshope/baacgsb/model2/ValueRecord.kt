@@ -14,5 +14,13 @@ data class ValueRecord(
     var count: Int?=null,
     var fourthValue: Double? = null,
     var fifthValue: Double? = null,
-    var code : Int?=null
+    var code : Int?=null,
+    var minValue : Double? = null,
+    var maxValue : Double? = null,
+    var ratio: Double? = null,
+    var offset: Double? = null,
+    var scale: Double? = null,
+    var title: String? = null,
+    var threshold: Double? = null,
+    var limit: Int? = null
 ) :Serializable

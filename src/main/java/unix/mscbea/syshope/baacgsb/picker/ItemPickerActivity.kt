@@ -18,7 +18,7 @@ import binding.ItemPickerBinding
 import itempicker.ItemPickerAdapter
 import itempicker.ItemPickerViewModel
 import kotlinx.coroutines.launch
-import ui.ClickBinder
+import util.ClickBinder
 
 class ItemPickerActivity : BaseActivity(), DialogHost {
 
@@ -67,7 +67,7 @@ class ItemPickerActivity : BaseActivity(), DialogHost {
             finish()
         }
 
-        ClickBinder.clicks(binding.addButton) {
+        ClickBinder.bind(binding.addButton) {
             val intent = Intent(this@ItemPickerActivity, BankAccountActivity::class.java)
             pickLauncher?.launch(intent)
         }

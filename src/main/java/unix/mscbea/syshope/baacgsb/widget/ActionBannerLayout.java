@@ -8,16 +8,16 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b2.Lazy;
-import b2.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.binding.RowBinding;
 
-import g0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import n2.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unix.mscbea.syshope.baacgsb.R;
 
@@ -66,7 +66,7 @@ extends RelativeLayout
         try
         {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.cardAttrs);
-            Intrinsics.e(a, "obtainStyledAttributes(...)");
+            Intrinsics.checkNotNullExpressionValue(a, "obtainStyledAttributes(...)");
             int count = a.getIndexCount();
             int i = 0;
             while (i < count)
@@ -75,7 +75,7 @@ extends RelativeLayout
                 int attr = a.getIndex(i);
                 // Boolean attributes default to true. False makes the view INVISIBLE, so it keeps
                 // its layout space.
-                if (attr == R.styleable.cardAttrIndex4)
+                if (attr == R.styleable.cardAttrs_cardTitle)
                 {
                     String str = a.getString(attr);
                     if (str != null)
@@ -85,7 +85,7 @@ extends RelativeLayout
                         textView.setText(string);
                     }
                 }
-                else if (attr == R.styleable.cardAttrIndex2)
+                else if (attr == R.styleable.cardAttrs_cardIconVisible)
                 {
                     z = a.getBoolean(attr, true);
                     if (z)
@@ -97,7 +97,7 @@ extends RelativeLayout
                         getBinding().iconImage.setVisibility(View.INVISIBLE);
                     }
                 }
-                else if (attr == R.styleable.cardAttrIndex1)
+                else if (attr == R.styleable.cardAttrs_cardTitleVisible)
                 {
                     z = a.getBoolean(attr, true);
                     if (z)
@@ -109,7 +109,7 @@ extends RelativeLayout
                         getBinding().titleText.setVisibility(View.INVISIBLE);
                     }
                 }
-                else if (attr == R.styleable.cardAttrIndex0)
+                else if (attr == R.styleable.cardAttrs_cardArrowSrc)
                 {
                     // Resource id 0 means unset; the layout's default image stays.
                     int res = a.getResourceId(attr, 0);
@@ -118,7 +118,7 @@ extends RelativeLayout
                         getBinding().arrowImage.setImageResource(res);
                     }
                 }
-                else if (attr == R.styleable.cardAttrIndex5)
+                else if (attr == R.styleable.cardAttrs_cardIconSrc)
                 {
                     int res = a.getResourceId(attr, 0);
                     if (res != 0)
@@ -126,7 +126,7 @@ extends RelativeLayout
                         getBinding().iconImage.setImageResource(res);
                     }
                 }
-                else if (attr == R.styleable.cardAttrIndex3)
+                else if (attr == R.styleable.cardAttrs_cardArrowVisible)
                 {
                     z = a.getBoolean(attr, true);
                     if (z)

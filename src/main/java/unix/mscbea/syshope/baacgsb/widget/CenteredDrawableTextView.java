@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import o2.DefaultConstructorMarker;
-import o2.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text view that draws its left compound drawable and its text as one group centred horizontally.
@@ -36,9 +36,9 @@ extends AppCompatTextView
     @Override
     public void onDraw(Canvas canvas)
     {
-        Intrinsics.f(canvas, "gyhjxyyfYjkmeqeqwjxl");
+        Intrinsics.checkNotNullParameter(canvas, "gyhjxyyfYjkmeqeqwjxl");
         Drawable[] compoundDrawables = getCompoundDrawables();
-        Intrinsics.e(compoundDrawables, "getCompoundDrawables(...)");
+        Intrinsics.checkNotNullExpressionValue(compoundDrawables, "getCompoundDrawables(...)");
         // Index 0 is the left drawable. Without one, drawing is unchanged.
         Drawable drawable = compoundDrawables[0];
         if (drawable != null)

@@ -12,10 +12,10 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.Lazy;
-import b2.LazyKt;
-import b2.Pair;
-import b2.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.google.android.flexbox.FlexboxLayoutManager;
 
@@ -26,16 +26,16 @@ import ui.adapter.ItemAdapter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import n2.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unix.mscbea.syshope.baacgsb.R;
 import unix.mscbea.syshope.baacgsb.beaaikxbnecg.model.Attachment;
 
 import util.ClickBinder;
 
-import v2.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Form layout with a phone number input checked by its prefix, a description input
@@ -122,12 +122,12 @@ extends ConstraintLayout
                 // When the check on "0" holds and the text is longer than one character, the error
                 // shows unless isSpecialPrefix matches. A single character hides it. Any other
                 // text, null included, shows it.
-                if (s != null && StringsKt.B(s.toString(), "0", false, 2, null))
+                if (s != null && StringsKt.startsWith(s.toString(), "0", false))
                 {
                     if (s.toString().length() > 1)
                     {
                         View countText = bindingOf(PhoneFormLayout.this).countText;
-                        Intrinsics.e(countText, "hrilufwctb");
+                        Intrinsics.checkNotNullExpressionValue(countText, "hrilufwctb");
                         // In every branch countText is visible exactly when bottomDivider is
                         // selected. setErrorMessage keeps the same pairing.
                         countText.setVisibility(isSpecialPrefix(s.toString().toString()) ? View.GONE : View.VISIBLE);
@@ -137,13 +137,13 @@ extends ConstraintLayout
                     else
                     {
                         View countText = bindingOf(PhoneFormLayout.this).countText;
-                        Intrinsics.e(countText, "hrilufwctb");
+                        Intrinsics.checkNotNullExpressionValue(countText, "hrilufwctb");
                         countText.setVisibility(View.GONE);
                         bindingOf(PhoneFormLayout.this).bottomDivider.setSelected(false);
                     }
                 } else {
                     View countText = bindingOf(PhoneFormLayout.this).countText;
-                    Intrinsics.e(countText, "hrilufwctb");
+                    Intrinsics.checkNotNullExpressionValue(countText, "hrilufwctb");
                     countText.setVisibility(View.VISIBLE);
                     bindingOf(PhoneFormLayout.this).bottomDivider.setSelected(true);
                 }
@@ -157,7 +157,7 @@ extends ConstraintLayout
                 if (s != null && s.length() == 0)
                 {
                     View countText = bindingOf(PhoneFormLayout.this).countText;
-                    Intrinsics.e(countText, "hrilufwctb");
+                    Intrinsics.checkNotNullExpressionValue(countText, "hrilufwctb");
                     countText.setVisibility(View.GONE);
                     bindingOf(PhoneFormLayout.this).bottomDivider.setSelected(false);
                 }
@@ -186,7 +186,7 @@ extends ConstraintLayout
                     s.delete(0, 1);
                 }
                 String str = s.toString();
-                String clean = StringsKt.x(str, "\n", "", false, 4, null);
+                String clean = StringsKt.replace(str, "\n", "", false);
                 // The text is replaced only when it changed. The replacement re-enters this
                 // watcher, which then finds equal strings and stops.
                 if (!Intrinsics.areEqual(str, clean))
@@ -208,14 +208,14 @@ extends ConstraintLayout
         try
         {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.bannerAttrs);
-            Intrinsics.e(a, "obtainStyledAttributes(...)");
+            Intrinsics.checkNotNullExpressionValue(a, "obtainStyledAttributes(...)");
             int count = a.getIndexCount();
             int i = 0;
             while (i < count)
             {
                 int attr = a.getIndex(i);
                 // Only this attribute is read; its string becomes the title in emptyText.
-                if (attr == R.styleable.bannerAttrIndex0)
+                if (attr == R.styleable.bannerAttrs_bannerTitle)
                 {
                     String str = a.getString(attr);
                     if (str != null)
@@ -239,7 +239,7 @@ extends ConstraintLayout
     public final PhoneFormLayout setWarningVisible(boolean active)
     {
         View warningText = getBinding().subtitleText;
-        Intrinsics.e(warningText, "oglbnvljay");
+        Intrinsics.checkNotNullExpressionValue(warningText, "oglbnvljay");
         warningText.setVisibility(active ? View.VISIBLE : View.GONE);
         getBinding().topDivider.setSelected(active);
         return this;
@@ -253,17 +253,17 @@ extends ConstraintLayout
         if (pair == null) return;
         if (set)
         {
-            String str = (String) pair.c();
-            getBinding().filterInput.setText(StringsKt.y0(str).toString());
-            String str2 = (String) pair.d();
-            getBinding().searchInput.setText(StringsKt.y0(str2).toString());
+            String str = (String) pair.getFirst();
+            getBinding().filterInput.setText(StringsKt.trim((CharSequence) str).toString());
+            String str2 = (String) pair.getSecond();
+            getBinding().searchInput.setText(StringsKt.trim((CharSequence) str2).toString());
         }
         else
         {
-            String str = (String) pair.c();
-            getBinding().filterInput.setText(StringsKt.y0(str).toString());
-            String str2 = (String) pair.d();
-            getBinding().searchInput.setText(StringsKt.y0(str2).toString());
+            String str = (String) pair.getFirst();
+            getBinding().filterInput.setText(StringsKt.trim((CharSequence) str).toString());
+            String str2 = (String) pair.getSecond();
+            getBinding().searchInput.setText(StringsKt.trim((CharSequence) str2).toString());
         }
     }
 
@@ -273,7 +273,7 @@ extends ConstraintLayout
      */
     public final void setItems(ArrayList items, String selected)
     {
-        Intrinsics.f(items, "yofxaqloAnjbqkvdaazen");
+        Intrinsics.checkNotNullParameter(items, "yofxaqloAnjbqkvdaazen");
         Iterator iterator = items.iterator();
         while(iterator.hasNext())
         {
@@ -282,9 +282,9 @@ extends ConstraintLayout
         }
         // A fresh layout manager is built on every call.
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getContext());
-        layoutManager.P2(0);
-        layoutManager.Q2(1);
-        layoutManager.R2(3);
+        layoutManager.setFlexDirection(0);
+        layoutManager.setFlexWrap(1);
+        layoutManager.setJustifyContent(3);
         getAdapter().setItems(items);
         // Collapsing the list hides statusText.
         getAdapter().setOnCollapseListener(() -> {
@@ -298,7 +298,7 @@ extends ConstraintLayout
 
     public final PhoneFormLayout setTitle(String text)
     {
-        Intrinsics.f(text, "dmfhuaanyykhb");
+        Intrinsics.checkNotNullParameter(text, "dmfhuaanyykhb");
         getBinding().emptyText.setText(text);
         return this;
     }
@@ -307,7 +307,7 @@ extends ConstraintLayout
     {
         // Null never counts as special.
         if (s == null) return false;
-        return StringsKt.B(s, "06", false, 2, null) || StringsKt.B(s, "08", false, 2, null) || StringsKt.B(s, "09", false, 2, null);
+        return StringsKt.startsWith(s, "06", false) || StringsKt.startsWith(s, "08", false) || StringsKt.startsWith(s, "09", false);
     }
 
     /**
@@ -317,7 +317,7 @@ extends ConstraintLayout
     public final String getSelectedValue()
     {
         Iterable items = getAdapter().getItems();
-        Intrinsics.e(items, "gvlernKixbeUIkxne(...)");
+        Intrinsics.checkNotNullExpressionValue(items, "gvlernKixbeUIkxne(...)");
         Iterator iterator = items.iterator();
         Attachment selected = null;
         while(iterator.hasNext())
@@ -337,12 +337,12 @@ extends ConstraintLayout
 
     public final String getDescriptionText()
     {
-        return StringsKt.y0(String.valueOf(getBinding().filterInput.getText())).toString();
+        return StringsKt.trim((CharSequence) String.valueOf(getBinding().filterInput.getText())).toString();
     }
 
     public final String getPhoneText()
     {
-        return StringsKt.y0(String.valueOf(getBinding().searchInput.getText())).toString();
+        return StringsKt.trim((CharSequence) String.valueOf(getBinding().searchInput.getText())).toString();
     }
 
     public final void removeInputFilters()
@@ -356,9 +356,9 @@ extends ConstraintLayout
      */
     public final PhoneFormLayout setErrorMessage(boolean z, String str)
     {
-        Intrinsics.f(str, "rklqzkhflclisc");
+        Intrinsics.checkNotNullParameter(str, "rklqzkhflclisc");
         View countText = getBinding().countText;
-        Intrinsics.e(countText, "hrilufwctb");
+        Intrinsics.checkNotNullExpressionValue(countText, "hrilufwctb");
         countText.setVisibility(z ? View.VISIBLE : View.GONE);
         getBinding().bottomDivider.setSelected(z);
         getBinding().countText.setText(str);
@@ -368,7 +368,7 @@ extends ConstraintLayout
     public final PhoneFormLayout setGroupVisible(boolean has)
     {
         View statusText = getBinding().statusText;
-        Intrinsics.e(statusText, "kuvaghfepugpx");
+        Intrinsics.checkNotNullExpressionValue(statusText, "kuvaghfepugpx");
         statusText.setVisibility(has ? View.VISIBLE : View.GONE);
         return this;
     }
@@ -377,7 +377,7 @@ extends ConstraintLayout
     {
         ClickBinder clickBinder = ClickBinder.INSTANCE;
         AppCompatTextView appCompatTextView = getBinding().captionText;
-        Intrinsics.e(appCompatTextView, "qnbdileaauaHbwwjcdfxkz");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "qnbdileaauaHbwwjcdfxkz");
         clickBinder.bind(appCompatTextView, it -> {
             // A null callback makes the click a no-op.
             if (c != null)

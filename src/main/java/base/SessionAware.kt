@@ -1,0 +1,6 @@
+package base
+
+/**
+ * A screen whose content depends on the stored session.
+ */
+interface SessionAware

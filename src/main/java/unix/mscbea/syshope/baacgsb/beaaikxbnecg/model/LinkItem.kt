@@ -1,0 +1,5 @@
+package unix.mscbea.syshope.baacgsb.beaaikxbnecg.model
+
+import java.io.Serializable
+
+class LinkItem : Serializable

@@ -1,0 +1,5 @@
+package unix.mscbea.syshope.baacgsb.model2
+
+import java.io.Serializable
+
+class ItemLine : Serializable
