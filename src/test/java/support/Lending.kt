@@ -1,0 +1,35 @@
+package support
+
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import stubs.LendingServer
+import stubs.SignIn
+
+/** Test harness: the lending server stand-in in its default state, sign-in, waiting for calls. */
+object Lending {
+    const val PHONE = "0800000001"
+
+    /** Starts the stand-in (once per JVM), resets its state and signs out. */
+    fun start() {
+        LendingServer.start()
+        LendingServer.reset()
+        SignIn.signOut()
+    }
+
+    /** Signs PHONE in through the sign-in stand-in; returns the stored token. */
+    fun signIn(phone: String = PHONE): String = SignIn.signIn(phone)
+}
+
+/**
+ * Runs the main looper until condition holds: calls run on Dispatchers.IO and post back to the main
+ * thread, so this idles it and sleeps briefly in turn; fails after timeoutMs.
+ */
+fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        if (System.currentTimeMillis() > end) throw AssertionError("condition not met within $timeoutMs ms")
+        Thread.sleep(10)
+    }
+}

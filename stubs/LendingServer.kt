@@ -1,0 +1,223 @@
+package stubs
+
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
+import java.util.UUID
+
+/**
+ * Stand-in for the lending server, which cannot be had here. A plain JDK HTTP server on
+ * 127.0.0.1:18080 (the app's api_base_url setting) that keeps its state in memory: products, users and
+ * their session tokens, each user's loans and bank accounts, and the banks. Every answer is computed
+ * from that state and the request.
+ *
+ * Each call is a POST to /api/<path> with a JSON body; each reply is HTTP 200 with the envelope
+ * {"code", "msg", "data"}: code 200 with the data, 401 when the "token" header is unknown or, on a
+ * route that needs a session, missing; any other code (with a message the app shows) when the
+ * request cannot be served.
+ *
+ * Adding an endpoint: `route("path") { call -> data }` in the init block below; `call.user` is the
+ * signed-in user, `call.text(key)` / `call.body` the request; throw Refusal(code, msg) to refuse.
+ *
+ * Tests: LendingServer.start() (once per JVM is enough), reset() for the default state, then addProduct,
+ * addLoan, addAccount as a test needs. Run alone: main() starts it and keeps serving.
+ */
+object LendingServer {
+    const val PORT = 18080
+
+    class Product(val code: String, val title: String, val maxAmount: Double, val terms: Int)
+
+    /** date: when the loan was taken (epoch millis); due `terms` days later. */
+    class Loan(val loanNo: String, val cropNo: String, val amount: Double, val terms: Int, val date: Long, var settled: Boolean = false) {
+        val dueDate: LocalDate get() = day(date).plusDays(terms.toLong())
+    }
+
+    class Bank(val name: String, val code: String)
+
+    class Account(val id: String, val bank: Bank, val accountNo: String)
+
+    class User(val phone: String) {
+        val loans = mutableListOf<Loan>()
+        val accounts = mutableListOf<Account>()
+    }
+
+    /** A request that cannot be served: the reply carries this code and message. */
+    class Refusal(val code: Int, message: String) : Exception(message)
+
+    /** One request as a handler sees it. */
+    class Call(val body: JsonObject, val user: User?) {
+        /** The signed-in user; on open routes this refuses when there is none. */
+        val me: User get() = user ?: throw Refusal(401, "Please sign in")
+
+        fun text(key: String): String? = body.get(key)?.takeIf { it.isJsonPrimitive }?.asString
+    }
+
+    private class Route(val open: Boolean, val handler: (Call) -> Any?)
+
+    private val gson = Gson()
+    private val routes = LinkedHashMap<String, Route>()
+    val products = mutableListOf<Product>()
+    val banks = mutableListOf<Bank>()
+    private val users = mutableMapOf<String, User>()
+    private val sessions = mutableMapOf<String, User>()
+    private var nextNo = 1001
+    private var server: HttpServer? = null
+
+    /** Adds the endpoint POST /api/<path>; an open route also answers without a session. */
+    fun route(path: String, open: Boolean = false, handler: (Call) -> Any?) {
+        routes[path] = Route(open, handler)
+    }
+
+    init {
+        reset()
+
+        // sign-in (the sign-in service is not rebuilt; stubs.SignIn calls this): {"phone"} -> {"token"}
+        route("login", open = true) { call ->
+            val phone = call.text("phone")?.trim().orEmpty()
+            if (phone.isEmpty() || !phone.all { it.isDigit() }) throw Refusal(400, "Enter a phone number")
+            val token = UUID.randomUUID().toString()
+            sessions[token] = users.getOrPut(phone) { User(phone) }
+            mapOf("token" to token)
+        }
+
+        // home page and consent popup: m2.ItemRecord
+        route("home", open = true) { call -> home(call.user) }
+        route("consent", open = true) { call -> home(call.user) }
+    }
+
+    private fun home(user: User?): Map<String, Any?> {
+        // The popup offers the products the user has no unpaid loan on.
+        val offered = products.filter { product -> user?.loans?.none { !it.settled && it.cropNo == product.code } ?: true }
+        return mapOf(
+            "enabled" to offered.isNotEmpty(),
+            "owner" to mapOf(
+                "filter" to mapOf("pageCount" to products.size, "items" to products.map(::entry)),
+                "detail" to user?.let(::bill),
+                "measurement" to mapOf("count" to offered.size, "samples" to offered.map(::entry)),
+            ),
+        )
+    }
+
+    /** m2.RecordEntry of a product. */
+    private fun entry(product: Product) = mapOf(
+        "recordId" to products.indexOf(product) + 1,
+        "title" to product.title,
+        "code" to product.code,
+        "detail" to mapOf("maxValue" to product.maxAmount),
+    )
+
+    /** m2.DetailInfo: the bill over the user's unpaid loans, dated by the earliest due one; null when none. */
+    private fun bill(user: User): Map<String, Any?>? {
+        val unpaid = user.loans.filter { !it.settled }.sortedBy { it.dueDate }
+        if (unpaid.isEmpty()) return null
+        val due = unpaid.first().dueDate
+        val daysLeft = ChronoUnit.DAYS.between(today(), due).toInt()
+        return mapOf(
+            "daysLeft" to daysLeft,
+            "path" to due.toString(),
+            "overdueDays" to maxOf(0, -daysLeft),
+            "totalAmount" to unpaid.sumOf { it.amount },
+            "amountNotes" to unpaid.map { loan ->
+                mapOf("amount" to loan.amount, "description" to titleOf(loan.cropNo), "note" to "${loan.loanNo}, due ${loan.dueDate}")
+            },
+        )
+    }
+
+    fun titleOf(code: String) = products.firstOrNull { it.code == code }?.title ?: code
+
+    fun today(): LocalDate = LocalDate.now(ZoneId.systemDefault())
+
+    fun day(millis: Long): LocalDate = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate()
+
+    // ---- state for tests and seeding ----
+
+    /** Back to the default state: the default products and banks, no users, sessions or loans. */
+    @Synchronized
+    fun reset() {
+        users.clear()
+        sessions.clear()
+        products.clear()
+        banks.clear()
+        addProduct("P001", "Quick loan", 5000.0, 7)
+        addProduct("P002", "Monthly loan", 20000.0, 30)
+        addProduct("P003", "Starter loan", 1500.0, 14)
+        banks += Bank("First Bank", "FB001")
+        banks += Bank("Union Bank", "UB002")
+        banks += Bank("Savings Bank", "SB003")
+    }
+
+    @Synchronized
+    fun addProduct(code: String, title: String, maxAmount: Double, terms: Int): Product =
+        Product(code, title, maxAmount, terms).also { products += it }
+
+    @Synchronized
+    fun user(phone: String): User = users.getOrPut(phone) { User(phone) }
+
+    /** Records a loan of product cropNo for the user; returns it (its loanNo is new). */
+    @Synchronized
+    fun addLoan(phone: String, cropNo: String, amount: Double, date: Long = System.currentTimeMillis(), settled: Boolean = false): Loan {
+        val terms = products.firstOrNull { it.code == cropNo }?.terms ?: throw Refusal(404, "No such product")
+        return Loan("L${nextNo++}", cropNo, amount, terms, date, settled).also { user(phone).loans += it }
+    }
+
+    @Synchronized
+    fun addAccount(phone: String, bankCode: String, accountNo: String): Account {
+        val bank = banks.firstOrNull { it.code == bankCode } ?: throw Refusal(404, "No such bank")
+        return Account("A${nextNo++}", bank, accountNo).also { user(phone).accounts += it }
+    }
+
+    // ---- serving ----
+
+    /** Starts serving once per JVM; a server left by another class loader (a test sandbox) is replaced. */
+    @Synchronized
+    fun start() {
+        if (server != null) return
+        val key = "stubs.LendingServer"
+        (System.getProperties()[key] as? HttpServer)?.stop(0)
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0).apply {
+            createContext("/api/") { exchange -> reply(exchange) }
+            start()
+        }
+        System.getProperties()[key] = server
+    }
+
+    private fun reply(exchange: HttpExchange) {
+        val envelope = try {
+            mapOf("code" to 200, "msg" to "ok", "data" to answer(exchange))
+        } catch (refusal: Refusal) {
+            mapOf("code" to refusal.code, "msg" to refusal.message)
+        } catch (error: RuntimeException) {
+            mapOf("code" to 500, "msg" to "Server error: ${error.message}")
+        }
+        val bytes = gson.toJson(envelope).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    @Synchronized
+    private fun answer(exchange: HttpExchange): Any? {
+        val path = exchange.requestURI.path.removePrefix("/api/")
+        val route = routes[path] ?: throw Refusal(404, "Unknown call: $path")
+        val token = exchange.requestHeaders.getFirst("token").orEmpty()
+        val user = sessions[token]
+        if (user == null && (token.isNotEmpty() || !route.open)) throw Refusal(401, "Please sign in again")
+        val text = exchange.requestBody.bufferedReader().readText()
+        val body: JsonElement? = if (text.isBlank()) null else JsonParser.parseString(text)
+        return route.handler(Call(body?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject(), user))
+    }
+
+    @JvmStatic
+    fun main(args: Array<String>) {
+        start()
+        println("Lending server stand-in on http://127.0.0.1:$PORT/api/ (" + routes.keys.joinToString() + ")")
+    }
+}
