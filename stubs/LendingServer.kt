@@ -57,7 +57,7 @@ object LendingServer {
         /** The signed-in user; on open routes this refuses when there is none. */
         val me: User get() = user ?: throw Refusal(401, "Please sign in")
 
-        fun text(key: String): String? = body.get(key)?.takeIf { it.isJsonPrimitive }?.asString
+        fun text(key: String): String? = body.text(key)
     }
 
     private class Route(val open: Boolean, val handler: (Call) -> Any?)
@@ -91,6 +91,43 @@ object LendingServer {
         // home page and consent popup: m2.ItemRecord
         route("home", open = true) { call -> home(call.user) }
         route("consent", open = true) { call -> home(call.user) }
+
+        // the user's loans: [{ids, DataInfo keys, settled}]
+        route("loans") { call ->
+            call.me.loans.map { mapOf("gI466" to it.loanNo, "kCknp3dq0EKDOS" to it.cropNo, "dtxxAbmLUYC" to it.settled) + detail(it) }
+        }
+
+        // one loan's detail: TextPair2 {"firstText": cropNo, "secondText": loanNo} -> DataInfo
+        route("loan/detail") { call -> detail(loan(call.me, call.text("secondText"), call.text("firstText"))) }
+
+        // settle check: m2.ItemList {"items": [{"gI466": loanNo, "kCknp3dq0EKDOS": cropNo}]} -> ProductInfo
+        route("loan/settled") { call ->
+            val items = call.body.get("items")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }.orEmpty()
+            if (items.isEmpty()) throw Refusal(400, "No loan given")
+            mapOf("dtxxAbmLUYC" to items.all { loan(call.me, it.text("gI466"), it.text("kCknp3dq0EKDOS")).settled })
+        }
+    }
+
+    private fun JsonObject.text(key: String): String? = get(key)?.takeIf { it.isJsonPrimitive }?.asString
+
+    private fun loan(user: User, loanNo: String?, cropNo: String?): Loan =
+        user.loans.firstOrNull { it.loanNo == loanNo && it.cropNo == cropNo } ?: throw Refusal(404, "No such loan")
+
+    /** DataInfo of a loan: amount, terms (days), a hint on its state, the date it was taken. */
+    private fun detail(loan: Loan): Map<String, Any?> {
+        val daysLeft = ChronoUnit.DAYS.between(today(), loan.dueDate)
+        val hint = when {
+            loan.settled -> "Settled"
+            daysLeft > 0 -> "Repay by ${loan.dueDate}, $daysLeft days left"
+            daysLeft == 0L -> "Due today"
+            else -> "Overdue by ${-daysLeft} days"
+        }
+        return mapOf(
+            "vMFdlH8IlGqlx46XYjC" to loan.amount,
+            "eg8t5xvwY7nt18VPXU0l" to loan.terms.toString(),
+            "w4HBikUhqWeIM2uhYiF2" to hint,
+            "xMN7LwcPU_Y" to loan.date,
+        )
     }
 
     private fun home(user: User?): Map<String, Any?> {
@@ -187,6 +224,13 @@ object LendingServer {
             start()
         }
         System.getProperties()[key] = server
+    }
+
+    /** Stops serving (calls then fail with an I/O error); the state stays for the next start(). */
+    @Synchronized
+    fun stop() {
+        server?.stop(0)
+        server = null
     }
 
     private fun reply(exchange: HttpExchange) {
