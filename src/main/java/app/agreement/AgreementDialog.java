@@ -1,6 +1,7 @@
 package app.agreement;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
@@ -26,6 +27,10 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
 import unix.mscbea.syshope.baacgsb.R;
+import unix.mscbea.syshope.baacgsb.beaaikxbnecg.model.TextPair;
+import unix.mscbea.syshope.baacgsb.loanapply.LoanApplyActivity;
+import unix.mscbea.syshope.baacgsb.model2.RecordEntry;
+import unix.mscbea.syshope.baacgsb.model2.ValueBundle2;
 import unix.app.syshope.client.base.WebActivity;
 
 import util.ClickBinder;
@@ -209,5 +214,19 @@ public final class AgreementDialog extends BaseDialog {
             }
         });
         return this;
+    }
+
+    /**
+     * Consent for one product: confirming, with the box ticked, opens that product's application.
+     */
+    public final AgreementDialog bind(RecordEntry entry) {
+        return bindListeners(null, () -> {
+            ValueBundle2 detail = entry.getDetail();
+            TextPair pair = new TextPair(detail != null && detail.getMaxValue() != null ? String.valueOf(detail.getMaxValue()) : null, entry.getCode());
+            Intent intent = new Intent(getContext(), LoanApplyActivity.class);
+            intent.putExtra("kxneKhjkxheHjxbejbcg", pair);
+            getContext().startActivity(intent);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -6,11 +6,11 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import app.agreement.ResultDialog
 import util.ClickBinder
-import app.util.TextFormatter
+import util.TextFormatter
 import kotlinx.coroutines.flow.FlowCollector
 import unix.mscbea.syshope.baacgsb.R
-import unix.mscbea.syshope.baacgsb.data.model.BillItem
-import unix.mscbea.syshope.baacgsb.data.response.BillDetail
+import unix.mscbea.syshope.baacgsb.model2.AmountNoteRecord
+import unix.mscbea.syshope.baacgsb.model2.DetailInfo
 import unix.mscbea.syshope.baacgsb.model2.ItemRecord
 import java.math.BigDecimal
 
@@ -71,7 +71,7 @@ class BillCollector(private val fragment: RepaymentFragment) : FlowCollector<Ite
         // Re-bound on every emission, so the click always uses the latest detail.
         ClickBinder.bind(fragment.binding.titleLabel) { onConfirmClick(detailBean, it) }
         // 处理分期数据
-        val items = result.result?.items
+        val items = result.filter?.items
         // A null or empty list hides the list views and centres the subtitle instead.
         if (!items.isNullOrEmpty()) {
             fragment.binding.detailLabel.visibility = View.VISIBLE
@@ -82,9 +82,9 @@ class BillCollector(private val fragment: RepaymentFragment) : FlowCollector<Ite
             // 更新列表
             with(fragment.adapter) {
                 // A missing page count is passed as 0.
-                val pageCount = result.result?.pageCount ?: 0
+                val pageCount = result.filter?.pageCount ?: 0
                 setPageCount(pageCount)
-                setData(items)
+                setItems(items)
             }
 
             fragment.binding.recyclerList.adapter = fragment.adapter
@@ -96,11 +96,11 @@ class BillCollector(private val fragment: RepaymentFragment) : FlowCollector<Ite
         }
     }
 
-    fun onConfirmClick(item: BillDetail, view: View) {
+    fun onConfirmClick(item: DetailInfo, view: View) {
         // Stored on the fragment so onDestroyView can dismiss it.
         fragment.resultDialog = ResultDialog()
 
-        val billItems = ArrayList<BillItem>()
+        val billItems = ArrayList<AmountNoteRecord>()
         // Each amount is rounded to 2 places before it is added, e.g. 1.25 and 2.5 give 3.75. A
         // null amount counts as 0.00, but its BillItem keeps null. A null amountNotes gives an
         // empty list and a total of 0.00.
@@ -108,14 +108,14 @@ class BillCollector(private val fragment: RepaymentFragment) : FlowCollector<Ite
 
         item.amountNotes?.forEach { detail ->
             totalAmount = totalAmount.add(
-                BigDecimal(detail.amount ?: 0.0).setScale(
+                BigDecimal.valueOf(detail.amount ?: 0.0).setScale(
                     2,
                     BigDecimal.ROUND_HALF_UP,
                 ),
             )
 
-            val billItem = BillItem()
-            billItem.title = detail.title
+            val billItem = AmountNoteRecord()
+            billItem.description = detail.description
             billItem.amount = detail.amount
             billItem.note = detail.note
             billItems.add(billItem)

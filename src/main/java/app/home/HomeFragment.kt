@@ -10,23 +10,23 @@ import app.agreement.LoadingDialog
 import app.binding.HeaderListBinding
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import ui.adapter.ItemAdapter
+import ui.adapter.RecordAdapter
 import unix.mscbea.syshope.baacgsb.R
 import unix.mscbea.syshope.baacgsb.about.AboutActivity
 import unix.mscbea.syshope.baacgsb.beaaikxbnecg.model.TextPair
 import unix.mscbea.syshope.baacgsb.model2.RecordEntry
-import unix.mobile.syshope.app.home.MineActivity
+import unix.mscbea.syshope.baacgsb.setup.SetupActivity
 import unix.mscbea.syshope.baacgsb.loanapply.LoanApplyActivity
 import util.ClickBinder
 
 class HomeFragment : BaseFragment() {
 
     private val binding: HeaderListBinding by lazy { createBinding(this) }
-    private val adapter: ItemAdapter by lazy { createAdapter() }
+    private val adapter: RecordAdapter by lazy { createAdapter() }
 
     private var loadingDialog: LoadingDialog? = null
 
-    override fun screenId(): String = "cxiokbfgeriJkxbeiohbiocvhwer"
+    override val pageName: String = "cxiokbfgeriJkxbeiohbiocvhwer"
 
     override fun createView(): View {
         return binding.root
@@ -40,7 +40,7 @@ class HomeFragment : BaseFragment() {
 
     private fun observeState() {
         lifecycleScope.launch {
-            viewModel.state().collect { state ->
+            viewModel.state.collect { state ->
                 // 处理 header 列表数据
                 val headerItems = state?.owner?.filter?.items
                 adapter.apply {
@@ -58,7 +58,7 @@ class HomeFragment : BaseFragment() {
                         binding.headerText.gravity = Gravity.START
                         // A missing page count falls back to 0.
                         setPageCount(state.owner?.filter?.pageCount ?: 0)
-                        submitList(state.owner?.filter?.items ?: ArrayList())
+                        setItems(state.owner?.filter?.items ?: ArrayList())
                         binding.recyclerList.adapter = (adapter)
                     }
                 }
@@ -75,8 +75,8 @@ class HomeFragment : BaseFragment() {
         ClickBinder.bind(binding.headerText, ::onShowInfoClicked)
 
         adapter.apply {
-            onItemSelected = this@HomeFragment::onItemSelected
-            onRefreshListener = this@HomeFragment::showLoadingDialog
+            setOnItemClick(this@HomeFragment::onItemSelected)
+            setOnMoreClick(this@HomeFragment::showLoadingDialog)
         }
         binding.recyclerList.setAdapter(adapter)
     }
@@ -84,7 +84,7 @@ class HomeFragment : BaseFragment() {
     private fun onStartClicked(view: View) {
         lifecycleScope.launch {
             // 主动获取 state
-            val state = viewModel.state().first()
+            val state = viewModel.state.first()
             if (state == null) {
                 return@launch
             }
@@ -109,7 +109,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun onSettingsClicked(view: View) {
-        requireActivity().startActivity(Intent(requireActivity(), MineActivity::class.java))
+        requireActivity().startActivity(Intent(requireActivity(), SetupActivity::class.java))
     }
 
     private fun onShowInfoClicked(view: View) {
@@ -147,8 +147,8 @@ class HomeFragment : BaseFragment() {
             return HeaderListBinding.inflate(baseFragment.layoutInflater)
         }
 
-        private fun createAdapter(): ItemAdapter {
-            return ItemAdapter(ArrayList())
+        private fun createAdapter(): RecordAdapter {
+            return RecordAdapter(ArrayList())
         }
     }
 }

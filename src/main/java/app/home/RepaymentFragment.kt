@@ -42,7 +42,7 @@ class RepaymentFragment : BaseFragment() {
         return RecordAdapter(ArrayList())
     }
 
-    override fun doCreateView(): View {
+    override fun createView(): View {
         return binding.root
     }
 
@@ -56,13 +56,13 @@ class RepaymentFragment : BaseFragment() {
         lifecycleScope.launch {
             // Each value emitted by detailModel is handed to BillCollector, which rewrites the
             // views below.
-            viewModel.detailModel.collect(BillCollector(fragment = this@RepaymentFragment))
+            viewModel.state.collect(BillCollector(fragment = this@RepaymentFragment))
         }
     }
 
     private fun initUI() {
         // 初始化页面的 UI 视图
-        val textView = titleBinding.actionLabel
+        val textView = baseBinding().actionText
         textView.text = getString(R.string.crhxrrhaf_odrgcxbpfm)
         ClickBinder.bind(textView) {
             onLoadDetailClick(it)
@@ -71,7 +71,7 @@ class RepaymentFragment : BaseFragment() {
         ClickBinder.bind(binding.subtitleLabel) { onHelpClick(it) }
 
         adapter.setOnItemClick { onItemClick(it) }
-        adapter.setOnInfoClick { showLoadingDialog() }
+        adapter.setOnMoreClick { showLoadingDialog() }
 
         binding.recyclerList.adapter = adapter
     }
@@ -80,10 +80,10 @@ class RepaymentFragment : BaseFragment() {
         lifecycleScope.launch {
             // first() reads one value and stops, so a tap uses whatever detailModel holds at that
             // moment.
-            val item = viewModel.detailModel.first()
+            val item = viewModel.state.first()
             // Only the first entry is used; if any link in the chain is null or the list is empty,
             // nothing starts.
-            item?.owner?.result?.items?.firstOrNull()?.let { entry ->
+            item?.owner?.filter?.items?.firstOrNull()?.let { entry ->
                 val borrowModel = TextPair()
                 borrowModel.first = entry.detail?.maxValue?.toString()
                 borrowModel.second = entry.code

@@ -8,18 +8,16 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import app.base.BaseFragment
+import app.home.BaseFragment
 import app.binding.ListItemTwoBinding
 import util.ClickBinder
 import util.DisplayUtils
-import app.viewmodel.HomeViewModel
 import kotlinx.coroutines.launch
 import unix.mscbea.syshope.baacgsb.R
 import unix.mscbea.syshope.baacgsb.about.AboutActivity
 import unix.app.system.client.contact.ContactActivity
-import unix.app.system.client.setup.SetupActivity
+import unix.mscbea.syshope.baacgsb.setup.SetupActivity
 import unix.app.syshope.client.base.WebActivity
 
 class HomeFragment: BaseFragment() {
@@ -28,16 +26,16 @@ class HomeFragment: BaseFragment() {
      * returns this same root.
      */
     private val binding by lazy { ListItemTwoBinding.inflate(layoutInflater) }
-    /**
-     * Scoped to the host activity, so events emitted here reach whatever collects the same
-     * HomeViewModel there.
-     */
-    private val viewModel by activityViewModels<HomeViewModel>()
 
-    override fun getTitle() = "UbxhjFjxbe3jxbeJJbxbexfdv"
+    override val pageName = "UbxhjFjxbe3jxbeJJbxbexfdv"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return binding.root
+    }
+
+    /** Reloads what the menu shows; the drawer calls it each time it opens. */
+    fun refresh() {
+        viewModel.load()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

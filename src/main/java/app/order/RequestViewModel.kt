@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import unix.app.syshope.client.base.ApiResponse
 import unix.app.syshope.client.base.LoginViewModel
 import unix.mscbea.syshope.baacgsb.beaaikxbnecg.model.ItemBundle
-import unix.mscbea.syshope.baacgsb.beaaikxbnecg.model.ItemList
+import unix.mscbea.syshope.baacgsb.model2.ItemList
 import unix.mscbea.syshope.baacgsb.beaaikxbnecg.model.TextPair2
 import unix.app.syshope.client.data.model2.DataInfo
 import unix.app.syshope.client.data.model2.ProductInfo
@@ -42,13 +42,13 @@ class RequestViewModel : LoginViewModel() {
     val settleFlow = settleEvents
 
     fun requestOrderData() {
-        loading = true
+        setLoading(true)
         viewModelScope.launch {
             // The retry callback calls this method again, so each retry sets loading once more and
             // starts a separate coroutine instead of resuming this one.
             withRetry(onRetry = { requestOrderData() }) { scope.fetchItemList() }
                 .collect { response: ApiResponse<ArrayList<*>> ->
-                    loading = false
+                    setLoading(false)
                     // loading is cleared on every response, errors included. An ErrorResponse, or
                     // a SuccessResponse with null data, emits nothing.
                     when (response) {
@@ -61,12 +61,12 @@ class RequestViewModel : LoginViewModel() {
 
     fun requestOrderSettled() {
         Log.d("TAG", "requestOrderSettled: ================================ 开始调用")
-        loading = true
+        setLoading(true)
         viewModelScope.launch {
             // This sends productState as it stands when the request runs.
             withRetry(onRetry = { requestOrderSettled() }) { scope.submitRequest(productState) }
                 .collect { response: ApiResponse<ProductInfo> ->
-                    loading = false
+                    setLoading(false)
                     when (response) {
                         is ApiResponse.SuccessResponse -> response.data?.let { statusEvents.emit(it) }
                         is ApiResponse.ErrorResponse -> {}
@@ -76,11 +76,11 @@ class RequestViewModel : LoginViewModel() {
     }
 
     fun requestOrderStatus() {
-        loading = true
+        setLoading(true)
         viewModelScope.launch {
             withRetry(onRetry = { requestOrderStatus() }) { scope.createSession(configState) }
                 .collect { response: ApiResponse<DataInfo> ->
-                    loading = false
+                    setLoading(false)
                     when (response) {
                         is ApiResponse.SuccessResponse -> response.data?.let { requestEvents.emit(it) }
                         is ApiResponse.ErrorResponse -> {}
@@ -90,12 +90,12 @@ class RequestViewModel : LoginViewModel() {
     }
 
     fun requestOrderConfig() {
-        loading = true
+        setLoading(true)
         viewModelScope.launch {
             // orderConfigFlow is the same object as orderConfig, so this submits that bundle.
             withRetry(onRetry = { requestOrderConfig() }) { scope.submitOrder(orderConfigFlow) }
                 .collect { response: ApiResponse<SettleInfo> ->
-                    loading = false
+                    setLoading(false)
                     when (response) {
                         is ApiResponse.SuccessResponse -> response.data?.let { settleEvents.emit(it) }
                         is ApiResponse.ErrorResponse -> {}

@@ -11,29 +11,29 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.agreement.AgreementDialog
 import app.agreement.LoadingDialog
-import app.base.BaseActivity
-import app.base.BaseDialog
-import app.base.NavigatorHost
+import base.BaseActivity
+import base.BaseDialog
+import base.DialogHost
 import app.binding.ListSectionBinding
 import app.viewmodel.HomeViewModel
 import kotlinx.coroutines.launch
-import ui.adapter.HomeAdapter
-import unix.mobile.syshope.app.contact.ContactActivity
+import ui.adapter.RecordAdapter
+import unix.mscbea.syshope.baacgsb.contact.ContactActivity
 import unix.mscbea.syshope.baacgsb.loanapply.LoanApplyActivity
 import unix.mscbea.syshope.baacgsb.beaaikxbnecg.model.TextPair
 import unix.mscbea.syshope.baacgsb.model2.RecordEntry
 
-class HomeActivity : BaseActivity(), NavigatorHost {
+class HomeActivity : BaseActivity(), DialogHost {
 
     private val viewModel: HomeViewModel by viewModels()
     private val binding: ListSectionBinding by lazy { inflateBinding(this) }
     private val drawer: LoadingDialog by lazy { createDrawer(this) }
-    private val adapter: HomeAdapter by lazy { createAdapter() }
+    private val adapter: RecordAdapter by lazy { createAdapter() }
 
     /**
      * Accessing this creates the LoadingDialog lazily on first use.
      */
-    override fun getNavigatorHost(): BaseDialog = drawer
+    override fun getDialog(): BaseDialog = drawer
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,8 +42,8 @@ class HomeActivity : BaseActivity(), NavigatorHost {
         setupInsets()
 
         binding.customView
-            .onBackClick { finishActivity(this@HomeActivity) }
-            .onContactClick { openContact(this@HomeActivity) }
+            .setPrimaryClickListener { finishActivity(this@HomeActivity) }
+            .setListener { openContact(this@HomeActivity) }
 
         bindViewModel(viewModel)
 
@@ -60,7 +60,7 @@ class HomeActivity : BaseActivity(), NavigatorHost {
 
     private fun setupList() {
         adapter.setOnItemClick { openDetail(this@HomeActivity, it) }
-        adapter.setOnButtonClick { showDialog(this@HomeActivity) }
+        adapter.setOnMoreClick { showDialog(this@HomeActivity) }
         binding.recyclerList.adapter = adapter
     }
 
@@ -70,10 +70,10 @@ class HomeActivity : BaseActivity(), NavigatorHost {
             // stopped, and restarts from the state's current value on return.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.state.collect { ui ->
-                    adapter.setCount(ui?.target?.measurement?.count ?: 0)
+                    adapter.setPageCount(ui?.owner?.measurement?.count ?: 0)
                     // Items are only replaced when samples is non-null; a null keeps the previous
                     // list on screen instead of clearing it.
-                    ui?.target?.measurement?.samples?.let(adapter::setItems)
+                    ui?.owner?.measurement?.samples?.let(adapter::setItems)
                 }
             }
         }
@@ -89,8 +89,8 @@ class HomeActivity : BaseActivity(), NavigatorHost {
 
     private fun openDetail(activity: HomeActivity, entry: RecordEntry?) {
         val pair = TextPair(
-            max = entry?.detail?.maxValue?.toString(),
-            mark = entry?.code,
+            first = entry?.detail?.maxValue?.toString(),
+            second = entry?.code,
         )
         val intent = Intent(activity, LoanApplyActivity::class.java)
         // LoanApplyActivity must read the extra under this exact key. With a null entry, both
@@ -104,7 +104,7 @@ class HomeActivity : BaseActivity(), NavigatorHost {
 
     private fun createDrawer(activity: HomeActivity): LoadingDialog = LoadingDialog(activity)
 
-    private fun createAdapter(): HomeAdapter = HomeAdapter(mutableListOf())
+    private fun createAdapter(): RecordAdapter = RecordAdapter(mutableListOf())
 
     private fun applyInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())

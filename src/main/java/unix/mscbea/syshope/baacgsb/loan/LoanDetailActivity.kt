@@ -8,25 +8,26 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import dialog.ApplyDialog
+import app.agreement.ConfirmDialog
 import app.agreement.LoadingDialog
-import dialog.OrderSheet
-import dialog.SettledDialog
+import app.agreement.ItemDetailDialog
+import app.agreement.ResultDialog
 import app.binding.FormBinding
 import app.order.RequestViewModel
 import base.BaseActivity
 import base.BaseDialog
-import base.HelperHost
+import base.DialogHost
 import kotlinx.coroutines.launch
 import unix.mscbea.syshope.baacgsb.R
 import unix.app.syshope.client.base.WebActivity
-import unix.app.syshope.main.data.model.OrderSheetItem
-import unix.app.syshope.main.data.model.OrderRequestItem
-import unix.app.syshope.main.contact.ContactActivity
+import unix.mscbea.syshope.baacgsb.contact.ContactActivity
+import unix.mscbea.syshope.baacgsb.data.model.Notice
+import unix.mscbea.syshope.baacgsb.model2.AmountNoteRecord
+import unix.mscbea.syshope.baacgsb.model2.ItemEntry
 import util.ClickBinder
 import util.TextFormatter
 
-class LoanDetailActivity : BaseActivity(), HelperHost {
+class LoanDetailActivity : BaseActivity(), DialogHost {
     companion object Launcher {
         fun start(activity: Activity, loanNo: String, cropNo: String) {
             val intent = Intent(activity, LoanDetailActivity::class.java)
@@ -38,7 +39,7 @@ class LoanDetailActivity : BaseActivity(), HelperHost {
         }
     }
 
-    override fun getHelperHost(): BaseDialog? {
+    override fun getDialog(): BaseDialog? {
         return helper
     }
 
@@ -48,7 +49,7 @@ class LoanDetailActivity : BaseActivity(), HelperHost {
     private val binding by lazy { createBinding() }
     private val viewModel by viewModels<RequestViewModel>()
     /**
-     * Created on the first getHelperHost call, so the dialog is built only if something asks for
+     * Created on the first getDialog call, so the dialog is built only if something asks for
      * it.
      */
     private val helper by lazy { createHelper() }
@@ -74,15 +75,15 @@ class LoanDetailActivity : BaseActivity(), HelperHost {
 
         cropNo = intent?.getStringExtra("xcklnerjkifwnbiokclfhb3whjkfgv")
         loanNo = intent?.getStringExtra("kxcbeHjxguieFjxvbjekdhbujcvghe")
-        viewModel.configFlow.setKCknp3dq0EKDOS(cropNo)
-        viewModel.configFlow.setGI466(loanNo)
+        viewModel.configFlow.firstText = cropNo
+        viewModel.configFlow.secondText = loanNo
         // Runs after both ids are set on configFlow, so the status request carries this loan.
         viewModel.requestOrderStatus()
     }
 
     private fun setupClicks() {
         initBaseView()
-        binding.titleBar.setOnBackClick { finishActivity() }.setOnRightClick { showHelpDialog() }
+        binding.statusBadge.setPrimaryClickListener { finishActivity() }.setListener { showHelpDialog() }
         // Tapping the amount asks for confirmation, then submits the settlement.
         ClickBinder.bind(binding.valueText) { showApplyDialog() }
         ClickBinder.bind(binding.titleText) { openAgreement() }
@@ -101,7 +102,7 @@ class LoanDetailActivity : BaseActivity(), HelperHost {
     }
 
     private fun showApplyDialog() {
-        val dialog = ApplyDialog(this)
+        val dialog = ConfirmDialog(this)
         dialog.setOnConfirm {
             submitOrder()
         }
@@ -110,12 +111,12 @@ class LoanDetailActivity : BaseActivity(), HelperHost {
 
     // Puts the current loan into the settlement request and sends it
     private fun submitOrder() {
-        val code = OrderRequestItem()
+        val code = ItemEntry()
 
-        code.setGI466(loanNo)
-        code.setKCknp3dq0EKDOS(cropNo)
+        code.gI466 = loanNo
+        code.kCknp3dq0EKDOS = cropNo
         // The settlement list holds exactly one item, this loan.
-        viewModel.productFlow.setUVPBQX4lACxgbo(mutableListOf(code))
+        viewModel.productFlow.items = mutableListOf(code)
 
         viewModel.requestOrderSettled()
     }
@@ -129,14 +130,14 @@ class LoanDetailActivity : BaseActivity(), HelperHost {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.requestFlow.collect {
-                    amount = it.getVMFdlH8IlGqlx46XYjC()
+                    amount = it.vMFdlH8IlGqlx46XYjC
                     // A null amount leaves statusText empty instead of showing a formatted number.
                     binding.statusText.text = amount?.toString()?.let { value -> TextFormatter.format(value) }
-                    val terms = it.getEg8t5xvwY7nt18VPXU0l()
+                    val terms = it.eg8t5xvwY7nt18VPXU0l
                     binding.unitText.text = getString(R.string.str_terms_one_argument_pb, terms?.let { value -> TextFormatter.format(value) })
-                    binding.hintText.text = it.getW4HBikUhqWeIM2uhYiF2()
-                    binding.dateText.text = TextFormatter.formatDate(this@LoanDetailActivity, it.getXMN7LwcPU_Y())
-                    binding.valueText.text = getString(R.string.str_amount_one_argument, it.getVMFdlH8IlGqlx46XYjC()?.toString()?.let { value -> TextFormatter.format(value) })
+                    binding.hintText.text = it.w4HBikUhqWeIM2uhYiF2
+                    binding.dateText.text = TextFormatter.formatDate(this@LoanDetailActivity, it.xMN7LwcPU_Y)
+                    binding.valueText.text = getString(R.string.str_amount_one_argument, it.vMFdlH8IlGqlx46XYjC?.toString()?.let { value -> TextFormatter.format(value) })
                 }
             }
         }
@@ -145,31 +146,31 @@ class LoanDetailActivity : BaseActivity(), HelperHost {
                 viewModel.statusFlow.collect {
                     // A null flag counts as not settled, so the order sheet opens.
                     if (it.dtxxAbmLUYC == true) {
-                        val dialog = SettledDialog(this@LoanDetailActivity)
-                        dialog.setMessage(getString(R.string.str_order_settled_tips))
-                        dialog.setOnClose {
+                        val dialog = ItemDetailDialog(this@LoanDetailActivity)
+                        dialog.bindItem(Notice(content = getString(R.string.str_order_settled_tips)))
+                        dialog.setActions({ dialog.dismiss(); finishOwner() }) {
                             // Closing the settled notice also closes this screen.
                             finishOwner()
                         }
                         dialog.show()
                     } else {
                         // Not settled yet: open the order sheet for this loan
-                        val sheet = OrderSheet()
-                        val list = ArrayList<OrderSheetItem>()
+                        val sheet = ResultDialog()
+                        val list = ArrayList<AmountNoteRecord>()
 
-                        val item = OrderSheetItem()
-                        item.setGI466(loanNo)
+                        val item = AmountNoteRecord()
+                        item.description = loanNo
                         // Uses the cached amount, so the sheet shows whatever requestFlow last
                         // delivered.
-                        item.setKFLOeWPo(amount)
-                        item.setKCknp3dq0EKDOS(cropNo)
+                        item.amount = amount
+                        item.note = cropNo
 
                         list.add(item)
 
                         val bundle = Bundle()
                         bundle.putSerializable("kxcnjkerKbjxbeGjxbjfgbe", list)
                         bundle.putSerializable("jkxeikKxbekLxklwebhjx", "2")
-                        bundle.putSerializable("uwvujcYJxjbjehFkxbex", amount.toString())
+                        bundle.putSerializable("uwvujcYJxjbjehFkxbex", (amount ?: 0.0).toString())
                         sheet.arguments = bundle
                         sheet.show(supportFragmentManager, "kchnrkjHkxcbeGkxbfgf")
 

@@ -16,15 +16,15 @@ import androidx.lifecycle.repeatOnLifecycle
 
 import base.BaseActivity
 import base.BaseDialog
-import base.DelegateProvider
+import base.DialogHost
 
-import dialog.AgreementDialog
+import app.agreement.AgreementDialog
 import app.agreement.LoadingDialog
 import app.agreement.RateAppDialog
 
 import app.binding.ContentBinding
 
-import adapter.ItemAdapter
+import ui.adapter.RecordAdapter
 
 import kotlinx.coroutines.launch
 
@@ -37,7 +37,7 @@ import unix.mscbea.syshope.baacgsb.main.MainActivity
 
 import util.ClickBinder
 
-class LoanListActivity : BaseActivity(), DelegateProvider {
+class LoanListActivity : BaseActivity(), DialogHost {
 
     private val binding: ContentBinding by lazy {
         inflateBinding(this)
@@ -48,7 +48,7 @@ class LoanListActivity : BaseActivity(), DelegateProvider {
         createPresenter(this)
     }
 
-    private val adapter: ItemAdapter by lazy {
+    private val adapter: RecordAdapter by lazy {
         createItemList()
     }
 
@@ -72,7 +72,7 @@ class LoanListActivity : BaseActivity(), DelegateProvider {
         }
 
         private fun onViewClicked(activity: LoanListActivity, view: View) {
-            AboutActivity.start(activity)
+            AboutActivity.launch(activity)
         }
 
         private fun onBackPressedAction(activity: LoanListActivity) {
@@ -104,7 +104,7 @@ class LoanListActivity : BaseActivity(), DelegateProvider {
         /**
          * The adapter starts empty until the first visible state supplies entries.
          */
-        private fun createItemList() = ItemAdapter(mutableListOf())
+        private fun createItemList() = RecordAdapter(mutableListOf())
     }
 
     private fun setupInsets() {
@@ -155,7 +155,7 @@ class LoanListActivity : BaseActivity(), DelegateProvider {
             binding.itemList.visibility = View.VISIBLE
 
             // The limit is set to Int.MAX_VALUE, which no list size can exceed.
-            adapter.setLimit(Int.MAX_VALUE)
+            adapter.setPageCount(Int.MAX_VALUE)
             adapter.setItems(state.flagGroup?.entries)
 
             return
@@ -164,7 +164,7 @@ class LoanListActivity : BaseActivity(), DelegateProvider {
         binding.itemList.visibility = View.GONE
     }
 
-    override fun provideDialog(): BaseDialog {
+    override fun getDialog(): BaseDialog {
         return presenter
     }
 
@@ -177,16 +177,16 @@ class LoanListActivity : BaseActivity(), DelegateProvider {
 
         setupInsets()
 
-        registerViewModel(viewModel)
+        bindViewModel(viewModel)
         viewModel.load()
 
         ClickBinder.bind(binding.headerText) {
             onViewClicked(this, it)
         }
 
-        binding.contentPanel.onClick {
+        binding.contentPanel.setPrimaryClickListener {
             onBackPressedAction(this)
-        }.onLongClick {
+        }.setListener {
             showConfirmDialog(this)
         }
 

@@ -19,20 +19,20 @@ import base.BaseDialog
 import base.NavigatorHost
 import base.SessionAware
 import databinding.MainBinding
-import dialogs.AgreementDialog
+import app.agreement.AgreementDialog
 import app.agreement.LoadingDialog
 import home.ConsentViewModel
-import home.HomeFragment
+import app.home.HomeFragment
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import storage.Prefs
 import unix.mscbea.syshope.baacgsb.R
-import unix.mscbea.syshope.baacgsb.loan.ContentFragment
-import unix.mscbea.syshope.baacgsb.menu.MenuFragment
+import app.home.RepaymentFragment as ContentFragment
+import app.home2.HomeFragment as MenuFragment
 import util.DisplayUtils
 import util.TextFormatter
-import viewmodel.HomeViewModel
+import app.viewmodel.HomeViewModel
 
 class MainActivity :
     BaseActivity(),
@@ -60,8 +60,7 @@ class MainActivity :
 
     override var fragmentTag: String = ""
 
-    override val navigatorHost: BaseDialog
-        get() = navigator
+    override fun getDialog(): BaseDialog = navigator
 
     private val contentFragment by
     lazy { ContentFragment() }
@@ -95,7 +94,7 @@ class MainActivity :
     }
 
     override fun onNewIntent(
-        intent: Intent?,
+        intent: Intent,
     ) {
         super.onNewIntent(intent)
         // The session may have changed since the last intent, so the drawer lock and the dialog
@@ -206,7 +205,7 @@ class MainActivity :
             // Drawer toggles are collected only while started, so none are applied while the
             // activity is in the background.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.drawerFlow.collect {
+                viewModel.syncEvent.collect {
                     if (it) {
                         toggleDrawer()
                     }
@@ -229,7 +228,7 @@ class MainActivity :
         lifecycleScope.launch {
             consentViewModel.dialogFlow.collect {
                 if (isHomeShown && it?.enabled == true) {
-                    val entry = it.target
+                    val entry = it.owner
                         ?.measurement
                         ?.samples
                         ?.firstOrNull()

@@ -1,0 +1,35 @@
+package app.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import app.binding.FragmentBaseBinding
+import app.viewmodel.HomeViewModel
+
+/**
+ * A page of the main screen: a header action above the page's own view, fed by the activity's
+ * HomeViewModel.
+ */
+open class BaseFragment : Fragment() {
+    private var baseBinding: FragmentBaseBinding? = null
+
+    protected val viewModel by activityViewModels<HomeViewModel>()
+
+    /** The page's name. */
+    open val pageName: String = ""
+
+    /** The page's own view, shown below the header action. */
+    open fun createView(): View? = null
+
+    fun baseBinding(): FragmentBaseBinding = baseBinding!!
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentBaseBinding.inflate(inflater, container, false)
+        baseBinding = binding
+        createView()?.let { binding.contentContainer.addView(it) }
+        return binding.root
+    }
+}
