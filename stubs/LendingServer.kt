@@ -45,6 +45,8 @@ object LendingServer {
     class Account(val id: String, val bank: Bank, val accountNo: String)
 
     class User(val phone: String) {
+        var rateAsked = false
+        var order: JsonObject? = null
         val loans = mutableListOf<Loan>()
         val accounts = mutableListOf<Account>()
     }
@@ -92,6 +94,26 @@ object LendingServer {
         route("home", open = true) { call -> home(call.user) }
         route("consent", open = true) { call -> home(call.user) }
 
+        // loan list page: data.model.PageConfig; asks for a rating once, after the user's first settled loan
+        route("page", open = true) { call ->
+            val rate = call.user?.let { user -> !user.rateAsked && user.loans.any { it.settled } } ?: false
+            if (rate) call.me.rateAsked = true
+            mapOf(
+                "rateAppShown" to rate,
+                "flagsVisible" to products.isNotEmpty(),
+                "flagGroup" to mapOf("enabled" to products.isNotEmpty(), "entries" to products.map(::entry)),
+            )
+        }
+
+        // a new loan: TextPair {"first": product code, "second": amount} -> TextPair2 {"firstText": cropNo, "secondText": loanNo}
+        route("apply") { call ->
+            val product = products.firstOrNull { it.code == call.text("first") } ?: throw Refusal(404, "No such product")
+            val amount = call.text("second")?.toDoubleOrNull() ?: 0.0
+            if (amount <= 0 || amount > product.maxAmount) throw Refusal(400, "The amount must be more than 0 and at most ${product.maxAmount}")
+            val loan = addLoan(call.me.phone, product.code, amount)
+            mapOf("firstText" to loan.cropNo, "secondText" to loan.loanNo)
+        }
+
         // the user's loans: [{ids, DataInfo keys, settled}]
         route("loans") { call ->
             call.me.loans.map { mapOf("gI466" to it.loanNo, "kCknp3dq0EKDOS" to it.cropNo, "dtxxAbmLUYC" to it.settled) + detail(it) }
@@ -105,6 +127,12 @@ object LendingServer {
             val items = call.body.get("items")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }.orEmpty()
             if (items.isEmpty()) throw Refusal(400, "No loan given")
             mapOf("dtxxAbmLUYC" to items.all { loan(call.me, it.text("gI466"), it.text("kCknp3dq0EKDOS")).settled })
+        }
+
+        // order config: bm.ItemBundle {"items": [m2.Item], "title", "summary", "code", "region"} -> SettleInfo {}; kept for the user
+        route("order") { call ->
+            call.me.order = call.body
+            emptyMap<String, Any?>()
         }
     }
 

@@ -5,7 +5,10 @@ import retrofit2.http.POST
 import unix.app.syshope.client.base.ApiResponse
 import unix.mscbea.syshope.baacgsb.beaaikxbnecg.model.TextPair
 import unix.mscbea.syshope.baacgsb.beaaikxbnecg.model.TextPair2
+import unix.app.syshope.client.data.model2.DataInfo
+import unix.app.syshope.client.data.model2.ProductInfo
 import unix.mscbea.syshope.baacgsb.data.model.PageConfig
+import unix.mscbea.syshope.baacgsb.model2.ItemList
 import unix.mscbea.syshope.baacgsb.model2.ItemRecord
 
 /**
@@ -21,4 +24,16 @@ interface ApiService {
     /** A new loan of product first for amount second; answers its product code and loan number. */
     @POST("apply")
     suspend fun apply(@Body request: TextPair): ApiResponse<TextPair2>
+
+    /** The user's loans. */
+    @POST("loans")
+    suspend fun fetchItemList(): ApiResponse<ArrayList<Any>>
+
+    /** Whether the listed loans are settled. */
+    @POST("loan/settled")
+    suspend fun submitRequest(@Body request: ItemList): ApiResponse<ProductInfo>
+
+    /** One loan's detail: firstText the product code, secondText the loan number. */
+    @POST("loan/detail")
+    suspend fun createSession(@Body request: TextPair2): ApiResponse<DataInfo>
 }
