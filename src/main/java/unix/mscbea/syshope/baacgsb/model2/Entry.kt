@@ -13,4 +13,7 @@ data class Entry(
     var label:String? = null,
     var note:String? = null,
     var tag:String? = null
-):Serializable
+):Serializable {
+    var id: String? = null
+    var selected: Boolean = false
+}

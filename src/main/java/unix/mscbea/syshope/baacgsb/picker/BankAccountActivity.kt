@@ -37,8 +37,8 @@ class BankAccountActivity : BaseActivity(), DialogHost {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        setupStatusBar()
-        observeState(viewModel)
+        initBaseView()
+        bindViewModel(viewModel)
         setupViews()
         startCollectors()
         accountModel.load()
@@ -63,7 +63,7 @@ class BankAccountActivity : BaseActivity(), DialogHost {
     }
 
     private fun setupViews() {
-        binding.titleBar.onBackClick { finish() }.onRightClick { ContactActivity.start(this) }
+        binding.titleBar.setPrimaryClickListener { finish() }.setListener { ContactActivity.start(this) }
 
         // Each field is capped at 20 characters and accepts only the digits 0 to 9.
         binding.accountInput.editText.filters = arrayOf(InputFilter.LengthFilter(20), digitFilter)
@@ -97,10 +97,10 @@ class BankAccountActivity : BaseActivity(), DialogHost {
                 MessageDialog(this).apply {
                     showMessage(binding.bankSelect.text, binding.confirmInput.text) {
                         viewModel.createArticle().apply {
-                            setTitle(binding.confirmInput.text)
+                            title = binding.confirmInput.text
                             // The tag holds the summary of the chosen bank and falls back to an
                             // empty string when no tag is set.
-                            setUrl(binding.bankSelect.tag?.toString() ?: "")
+                            url = binding.bankSelect.tag?.toString() ?: ""
                             viewModel.submit()
                         }
                     }

@@ -14,7 +14,7 @@ import app.agreement.LoadingDialog
 import base.BaseActivity
 import base.BaseDialog
 import base.DialogHost
-import binding.ItemPickerBinding
+import app.binding.ItemPickerBinding
 import itempicker.ItemPickerAdapter
 import itempicker.ItemPickerViewModel
 import kotlinx.coroutines.launch
@@ -28,14 +28,14 @@ class ItemPickerActivity : BaseActivity(), DialogHost {
     private val presenter by lazy { LoadingDialog(this) }
     private var pickLauncher: ActivityResultLauncher<Intent>? = null
 
-    override fun dialog(): BaseDialog = presenter
+    override fun getDialog(): BaseDialog = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        initBase()
-        bindBase(viewModel)
+        initBaseView()
+        bindViewModel(viewModel)
 
         viewModel.refresh()
 
@@ -52,7 +52,7 @@ class ItemPickerActivity : BaseActivity(), DialogHost {
     }
 
     private fun setupViews() {
-        binding.titleBar.setOnBackClick { closeActivity() }
+        binding.titleBar.setPrimaryClickListener { closeActivity() }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() = closeActivity()
         })
