@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unix.client.app.core.data.model2.Item;
+import unix.mscbea.syshope.baacgsb.model2.Item;
 import unix.mscbea.syshope.baacgsb.model2.ItemLists;
 
 import util.ClickBinder;
@@ -88,7 +88,7 @@ public final class ItemPickerDialog extends BaseDialog {
                 switch (step) {
                     case 1:
                         // Before restoreState sets source, the level-1 fallback list is null.
-                        runFilter(s != null ? s.toString() : null, getLevel1AdapterOf(), getSource() != null ? getSource().getLevel1Items() : null);
+                        runFilter(s != null ? s.toString() : null, getLevel1AdapterOf(), getSource() != null ? getSource().getSecondaryItems() : null);
                         break;
                     case 2:
                         runFilter(s != null ? s.toString() : null, getLevel2AdapterOf(), getLevel2Items());
@@ -146,7 +146,7 @@ public final class ItemPickerDialog extends BaseDialog {
         selectedLevel3 = (String) state.getThird();
         source = itemLists;
 
-        getLevel1AdapterOf().setItems(itemLists.getLevel1Items());
+        getLevel1AdapterOf().setItems(itemLists.getSecondaryItems());
         // The path counts as complete only if all three parts are non-empty. Any empty part
         // restarts at level 1.
         if (((String) state.getFirst()).length() == 0 || ((String) state.getSecond()).length() == 0 || ((String) state.getThird()).length() == 0) {
@@ -161,7 +161,7 @@ public final class ItemPickerDialog extends BaseDialog {
             List primaries = itemLists.getPrimaryItems();
             // The level-2 and level-3 lists are rebuilt from the stored path, so going back to
             // level 2 has a list to show.
-            level2Items = filterByKey(resolveLabel((String) state.getFirst(), itemLists.getLevel1Items()), primaries);
+            level2Items = filterByKey(resolveLabel((String) state.getFirst(), itemLists.getSecondaryItems()), primaries);
             getLevel2AdapterOf().setItems(level2Items);
             getLevel2AdapterOf().setFilterKey((String) state.getSecond());
             List colors = itemLists.getTertiaryItems();
@@ -191,18 +191,18 @@ public final class ItemPickerDialog extends BaseDialog {
     }
 
     /**
-     * Returns the label of the first item whose key equals key. Returns "" for a null list, no
-     * match or a null label. Every element must be an Item.
+     * Returns the key of the first item whose label equals label. Returns "" for a null list, no
+     * match or a null key. Every element must be an Item.
      */
-    public String resolveLabel(String key, List items) {
+    public String resolveLabel(String label, List items) {
         if (items == null) {
             return "";
         }
         for (Object obj : items) {
-            if (Intrinsics.areEqual(key, ((Item) obj).getKey())) {
+            if (Intrinsics.areEqual(label, ((Item) obj).getLabel())) {
                 Item item = (Item) obj;
-                String label = item != null ? item.getLabel() : null;
-                return label != null ? label : "";
+                String key = item != null ? item.getKey() : null;
+                return key != null ? key : "";
             }
         }
         return "";

@@ -19,7 +19,7 @@ import base.BaseDialog;
 
 import kotlin.collections.CollectionsKt;
 
-import app.binding.ProfileHeaderBinding2;
+import app.binding.ItemSummaryBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ import util.ClickBinder;
 /**
  * A dialog that lists the requested permissions and
  * leads to the app settings
- * ([ProfileHeaderBinding2] Based)
+ * ([ItemSummaryBinding] Based)
  */
 public final class PermissionDialog extends BaseDialog
 {
@@ -79,7 +79,7 @@ public final class PermissionDialog extends BaseDialog
                     case (Manifest.permission.READ_PHONE_STATE)
                             : {
                         lines.add(
-                            (i+1) + ". " + getContext().getString(R.string.str_permission_camera)
+                            (i+1) + ". " + getContext().getString(R.string.str_permission_phone)
                         );
                         break;
                     }
@@ -106,7 +106,7 @@ public final class PermissionDialog extends BaseDialog
                 }
         );
         clickBinder.bind(
-                getBinding().icon,
+                getBinding().iconView,
                 (View view) -> {
                     dismiss();
                     if (callback != null) callback.invoke();
@@ -116,7 +116,7 @@ public final class PermissionDialog extends BaseDialog
         return this;
     }
 
-    public final ProfileHeaderBinding2 getBinding() { return (ProfileHeaderBinding2) binding.getValue(); }
+    public final ItemSummaryBinding getBinding() { return (ItemSummaryBinding) binding.getValue(); }
 
     @Override
     public void onCreate() {
@@ -137,8 +137,8 @@ public final class PermissionDialog extends BaseDialog
         );
     }
 
-    public static ProfileHeaderBinding2 inflateBinding(PermissionDialog _this) {
-        return ProfileHeaderBinding2.inflate(_this.getLayoutInflater());
+    public static ItemSummaryBinding inflateBinding(PermissionDialog _this) {
+        return ItemSummaryBinding.inflate(_this.getLayoutInflater());
     }
 
     /**

@@ -91,7 +91,7 @@ public final class FilterableItemAdapter extends BaseListAdapter<ActionCardBindi
      * listener is called on every click, including one on an already enabled item, and it may
      * receive null.
      */
-    private v_2 handleItemClick(final Document item, int position, View it) {
+    private Unit handleItemClick(final Document item, int position, View it) {
         if (item == null || !item.getEnabled()) {
             // Mark only the clicked position as enabled
             Iterable<Document> items = getList();

@@ -84,7 +84,7 @@ public final class SingleSelectAdapter extends BaseListAdapter<ItemImageBinding,
      * A click on the selected item only notifies the listener. A click on any other enabled item
      * selects that position alone, then refreshes and notifies.
      */
-    private v_2 handleSelection(final Settings item, int position, View it) {
+    private Unit handleSelection(final Settings item, int position, View it) {
         if (item != null && item.isDisabled()) {
             // disabled items ignore clicks
         } else if (item != null && item.isSelected()) {
@@ -103,9 +103,8 @@ public final class SingleSelectAdapter extends BaseListAdapter<ItemImageBinding,
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                 }
                 Settings current = (Settings) item2;
-                if (index == position) {
-                    // oldIndex ends equal to position when position lies inside the list and stays
-                    // 0 otherwise. For example, a click at 3 leaves oldIndex 3.
+                if (current != null && current.isSelected()) {
+                    // The row selected before this click, redrawn below without its badge.
                     oldIndex = index;
                 }
                 // Null elements are skipped and keep no selection state.
@@ -118,9 +117,9 @@ public final class SingleSelectAdapter extends BaseListAdapter<ItemImageBinding,
             notifyItemRangeChanged(position, 1);
             Function1 choiceListener2 = this.listener;
             if (choiceListener2 != null) {
-                // The listener receives the element at oldIndex, read back from the list after
+                // The listener receives the clicked element, read back from the list after
                 // selection.
-                Settings settings = getList().get(oldIndex);
+                Settings settings = getList().get(position);
                 choiceListener2.invoke(settings);
             }
         }

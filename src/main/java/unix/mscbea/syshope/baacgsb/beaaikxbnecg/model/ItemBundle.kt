@@ -2,6 +2,8 @@ package unix.mscbea.syshope.baacgsb.beaaikxbnecg.model
 
 import java.io.Serializable
 
+import unix.mscbea.syshope.baacgsb.model2.Item
+
 /**
  * Serializing needs the items list instance and every Item in it to be Serializable too.
  */
