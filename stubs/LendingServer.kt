@@ -129,12 +129,29 @@ object LendingServer {
             mapOf("dtxxAbmLUYC" to items.all { loan(call.me, it.text("gI466"), it.text("kCknp3dq0EKDOS")).settled })
         }
 
+        // banks: m2.EntryListHolder {"items": [Document: name in author, code in summary]}
+        route("banks") { mapOf("items" to banks.map { mapOf("title" to it.name, "author" to it.name, "summary" to it.code) }) }
+
+        // the user's accounts: m2.Group {"size", "tags": [Entry]}
+        route("accounts") { call -> mapOf("size" to call.me.accounts.size, "tags" to call.me.accounts.map(::account)) }
+
+        // a new account: bm.Article {"title": account number, "url": bank code} -> Entry
+        route("account/add") { call ->
+            val number = call.text("title").orEmpty()
+            if (number.isEmpty() || !number.all { it.isDigit() }) throw Refusal(400, "Enter the account number in digits")
+            account(addAccount(call.me.phone, call.text("url").orEmpty(), number))
+        }
+
         // order config: bm.ItemBundle {"items": [m2.Item], "title", "summary", "code", "region"} -> SettleInfo {}; kept for the user
         route("order") { call ->
             call.me.order = call.body
             emptyMap<String, Any?>()
         }
     }
+
+    /** m2.Entry of an account: id, bank name and code, account number in label. */
+    private fun account(account: Account) =
+        mapOf("id" to account.id, "name" to account.bank.name, "code" to account.bank.code, "label" to account.accountNo)
 
     private fun JsonObject.text(key: String): String? = get(key)?.takeIf { it.isJsonPrimitive }?.asString
 
