@@ -86,13 +86,12 @@ object LendingServer {
             val phone = call.text("phone")?.trim().orEmpty()
             if (phone.isEmpty() || !phone.all { it.isDigit() }) throw Refusal(400, "Enter a phone number")
             val token = UUID.randomUUID().toString()
-            sessions[token] = users.getOrPut(phone) { User(phone) }
+            sessions[token] = user(phone)
             mapOf("token" to token)
         }
 
-        // home page and consent popup: m2.ItemRecord
+        // home page (also what the consent popup offers): m2.ItemRecord
         route("home", open = true) { call -> home(call.user) }
-        route("consent", open = true) { call -> home(call.user) }
 
         // loan list page: data.model.PageConfig; asks for a rating once, after the user's first settled loan
         route("page", open = true) { call ->
