@@ -45,6 +45,7 @@ object LendingServer {
     class Account(val id: String, val bank: Bank, val accountNo: String)
 
     class User(val phone: String) {
+        var rateAsked = false
         val loans = mutableListOf<Loan>()
         val accounts = mutableListOf<Account>()
     }
@@ -91,6 +92,42 @@ object LendingServer {
         // home page and consent popup: m2.ItemRecord
         route("home", open = true) { call -> home(call.user) }
         route("consent", open = true) { call -> home(call.user) }
+
+        // loan list page: PageConfig; the rating is asked once, after the user's first settled loan
+        route("page") { call ->
+            val user = call.me
+            val askRating = !user.rateAsked && user.loans.any { it.settled }
+            if (askRating) user.rateAsked = true
+            mapOf(
+                "rateAppShown" to askRating,
+                "flagsVisible" to products.isNotEmpty(),
+                "flagGroup" to mapOf("enabled" to products.isNotEmpty(), "entries" to products.map(::entry)),
+            )
+        }
+
+        // a new loan: TextPair {"first": product code, "second": amount} -> TextPair2 {cropNo, loanNo}
+        route("apply") { call ->
+            val product = products.firstOrNull { it.code == call.text("first") } ?: throw Refusal(404, "No such product")
+            val amount = call.text("second")?.toDoubleOrNull() ?: throw Refusal(400, "Enter the amount")
+            if (amount <= 0 || amount > product.maxAmount) throw Refusal(400, "The amount must be between 1 and ${product.maxAmount}")
+            if (call.me.loans.any { !it.settled && it.cropNo == product.code }) throw Refusal(409, "Repay your ${product.title} first")
+            val loan = addLoan(call.me.phone, product.code, amount)
+            mapOf("firstText" to loan.cropNo, "secondText" to loan.loanNo)
+        }
+
+        // banks: EntryListHolder, name in author, code in summary
+        route("banks") { _ -> mapOf("items" to banks.map { mapOf("title" to it.name, "author" to it.name, "summary" to it.code) }) }
+
+        // a new bank account: Article {"title": account number, "url": bank code} -> the account's Entry
+        route("account/add") { call ->
+            val accountNo = call.text("title").orEmpty()
+            if (accountNo.isEmpty() || !accountNo.all { it.isDigit() } || accountNo.length > 20) throw Refusal(400, "Enter the account number")
+            if (call.me.accounts.any { it.accountNo == accountNo }) throw Refusal(409, "This account is already added")
+            account(addAccount(call.me.phone, call.text("url").orEmpty(), accountNo))
+        }
+
+        // the user's bank accounts: Group {"size", "tags": [Entry]}
+        route("accounts") { call -> call.me.accounts.let { mapOf("size" to it.size, "tags" to it.map(::account)) } }
 
         // the user's loans: [{ids, DataInfo keys, settled}]
         route("loans") { call ->
@@ -142,6 +179,10 @@ object LendingServer {
             ),
         )
     }
+
+    /** m2.Entry of a bank account: its id, bank name and code, account number in label. */
+    private fun account(account: Account) =
+        mapOf("id" to account.id, "name" to account.bank.name, "code" to account.bank.code, "label" to account.accountNo)
 
     /** m2.RecordEntry of a product. */
     private fun entry(product: Product) = mapOf(
