@@ -1,0 +1,30 @@
+package app.agreement
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ConfirmDialogTest {
+    @Test
+    fun confirmIsHighlightedAndRunsTheCallbackWhileDismissDoesNot() {
+        var confirmed = 0
+        val dialog = ConfirmDialog(hostActivity()).setOnConfirm { confirmed++ }
+        dialog.show()
+        idle()
+        assertTrue(dialog.getBinding().text2.text.isNotEmpty())
+        assertTrue(dialog.getBinding().text3.isSelected)
+
+        dialog.getBinding().text1.tap()
+        assertFalse(dialog.isShowing)
+        assertEquals(0, confirmed)
+
+        dialog.show()
+        dialog.getBinding().text3.tap()
+        assertFalse(dialog.isShowing)
+        assertEquals(1, confirmed)
+    }
+}
