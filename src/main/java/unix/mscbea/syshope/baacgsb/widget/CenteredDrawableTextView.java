@@ -47,14 +47,9 @@ extends AppCompatTextView
             // (300 - 132) / 2 = 84.
             float contentWidth = getPaint().measureText(getText().toString()) + getCompoundDrawablePadding() + drawable.getIntrinsicWidth();
             float startX = (getWidth() - contentWidth) / 2;
-            canvas.save();
-            float height = (getHeight() - drawable.getIntrinsicHeight()) / 2.0f;
-            canvas.translate(startX, height);
-            drawable.draw(canvas);
-            canvas.restore();
-            // This translation is not undone, so super.onDraw draws the text shifted past the
-            // drawable.
-            canvas.translate(startX + drawable.getIntrinsicWidth() + getCompoundDrawablePadding(), 0.0f);
+            // super.onDraw draws the drawable at the left padding and the text after it, so
+            // shifting the canvas moves both together to startX.
+            canvas.translate(startX - getPaddingLeft(), 0.0f);
 
         }
         super.onDraw(canvas);
