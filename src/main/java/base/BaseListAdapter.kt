@@ -5,34 +5,39 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
 /**
- * RecyclerView adapter over a list of T whose rows are bound through a view binding B.
+ * RecyclerView adapter over a list of T whose rows are bound through a view binding B. The list
+ * given to the constructor stays the adapter's own: updateItems fills it, setItems only shows
+ * another list (a filtered one) in its place.
  */
-abstract class BaseListAdapter<B : ViewBinding, T>(private var list: MutableList<T>) :
+abstract class BaseListAdapter<B : ViewBinding, T>(private val items: MutableList<T>) :
     RecyclerView.Adapter<ViewHolder<B, T>>() {
+
+    private var shown: List<T> = items
 
     abstract fun bindItem(holder: ViewHolder<B, T>, item: T, position: Int)
 
     override fun onBindViewHolder(holder: ViewHolder<B, T>, position: Int) {
-        bindItem(holder, list[position], position)
+        bindItem(holder, shown[position], position)
     }
 
-    override fun getItemCount() = list.size
+    override fun getItemCount() = shown.size
 
-    fun getList(): List<T> = list
+    fun getList(): List<T> = shown
 
-    /** Shows the given list object itself (null shows nothing); the list given before is left as it is. */
+    /** Shows the given list object itself (null shows nothing). */
     @SuppressLint("NotifyDataSetChanged")
-    open fun setItems(items: MutableList<T>?) {
-        list = items ?: ArrayList()
+    open fun setItems(list: List<T>?) {
+        shown = list ?: ArrayList()
         notifyDataSetChanged()
     }
 
-    /** Copies the items into the list shown now, in place. */
+    /** Copies the items into the adapter's own list, in place, and shows that list again. */
     @SuppressLint("NotifyDataSetChanged")
-    fun updateItems(items: List<T>?) {
-        val copy = items.orEmpty().toList()
-        list.clear()
-        list.addAll(copy)
+    fun updateItems(list: List<T>?) {
+        val copy = list.orEmpty().toList()
+        items.clear()
+        items.addAll(copy)
+        shown = items
         notifyDataSetChanged()
     }
 }

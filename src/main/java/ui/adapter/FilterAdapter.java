@@ -23,7 +23,7 @@ import util.ClickBinder;
  * the rows to labels containing the query, always searching the list given to setItems.
  */
 public final class FilterAdapter extends BaseListAdapter<ImageTextBinding, Item> implements Filterable {
-    private List<Item> source;
+    private List<? extends Item> source;
     private String filterKey = "";
     private Function2<? super String, ? super String, Unit> onPick;
 
@@ -33,7 +33,7 @@ public final class FilterAdapter extends BaseListAdapter<ImageTextBinding, Item>
     }
 
     @Override
-    public void setItems(List<Item> items) {
+    public void setItems(List<? extends Item> items) {
         source = items;
         super.setItems(items);
     }
