@@ -1,5 +1,6 @@
 package app.network
 
+import retrofit2.http.Body
 import retrofit2.http.POST
 import unix.app.syshope.client.base.ApiResponse
 import unix.mscbea.syshope.baacgsb.model2.ItemRecord
@@ -10,4 +11,8 @@ import unix.mscbea.syshope.baacgsb.model2.ItemRecord
 interface ApiService {
     @POST("home")
     suspend fun fetchHome(): ApiResponse<ItemRecord>
+
+    /** The contact form: phone, description, photo (Base64, may be empty); data is the ticket number. */
+    @POST("contact")
+    suspend fun sendContact(@Body body: Map<String, String>): ApiResponse<String>
 }

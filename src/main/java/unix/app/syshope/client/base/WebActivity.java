@@ -28,10 +28,10 @@ import androidx.core.view.WindowInsetsCompat;
 
 import base.BaseActivity;
 
-import binding.WebBinding;
+import app.binding.WebBinding;
 
 import app.agreement.LoadingDialog;
-import dialog.RepayDialog;
+import app.agreement.ResultDialog;
 
 import java.util.ArrayList;
 
@@ -45,10 +45,10 @@ import storage.Prefs;
 
 import unix.app.syshope.client.UrlParams;
 import unix.mscbea.syshope.baacgsb.about.AboutActivity;
-import unix.app.syshope.client.contact.ContactActivity;
-import unix.app.syshope.client.data.model.RepayItem;
+import unix.mscbea.syshope.baacgsb.contact.ContactActivity;
 import unix.mscbea.syshope.baacgsb.main.MainActivity;
-import unix.mscbea.syshope.baacgsb.picker.PickerActivity;
+import unix.mscbea.syshope.baacgsb.model2.AmountNoteRecord;
+import unix.mscbea.syshope.baacgsb.picker.ItemPickerActivity;
 
 import util.AppUtil;
 import util.ToastUtil;
@@ -257,10 +257,10 @@ public final class WebActivity extends BaseActivity {
         applyWindowInsets();
         setContentView(getBinding().getRoot());
         startTime = System.currentTimeMillis();
-        getBinding().titleBar.setOnBackClick(() -> {
+        getBinding().titleBar.setPrimaryClickListener(() -> {
             goBackOrFinish();
             return Unit.INSTANCE;
-        }).setOnContactClick(() -> {
+        }).setListener(() -> {
             ContactActivity.Companion.start(this);
             return Unit.INSTANCE;
         });
@@ -331,7 +331,7 @@ public final class WebActivity extends BaseActivity {
     @JavascriptInterface
     @SuppressLint("JavascriptInterface")
     public final void duasidModify(String first, String second, String third, String fourth) {
-        Intent intent = new Intent(this, PickerActivity.class);
+        Intent intent = new Intent(this, ItemPickerActivity.class);
         intent.putExtra("ixjbeJKjxbeoxKbjxbejkhved", first);
         intent.putExtra("xoneKoxbnikeHKxnkelMxk", second);
         intent.putExtra("kxcbeHjxguieFjxvbjekdhbujcvghe", third);
@@ -342,7 +342,7 @@ public final class WebActivity extends BaseActivity {
     @JavascriptInterface
     @SuppressLint("JavascriptInterface")
     public final void duasidAgreement() {
-        AboutActivity.Companion.start(this);
+        AboutActivity.Companion.launch(this);
     }
 
     @JavascriptInterface
@@ -362,25 +362,33 @@ public final class WebActivity extends BaseActivity {
     @JavascriptInterface
     @SuppressLint("JavascriptInterface")
     public final void duasidRepay(String id, String label, String amount) {
-        RepayDialog repayDialog = new RepayDialog();
+        ResultDialog repayDialog = new ResultDialog();
         ArrayList arrayList = new ArrayList();
-        RepayItem repayItem = new RepayItem(null, null, null, 7, null);
-        repayItem.setId(id);
+        AmountNoteRecord repayItem = new AmountNoteRecord();
+        repayItem.setDescription(id);
         repayItem.setAmount(kotlin.text.StringsKt.toDoubleOrNull(amount));
-        repayItem.setLabel(label);
+        repayItem.setNote(label);
         arrayList.add(repayItem);
         Bundle bundle = new Bundle();
         bundle.putSerializable("kxcnjkerKbjxbeGjxbjfgbe", arrayList);
         bundle.putSerializable("jkxeikKxbekLxklwebhjx", "1");
         bundle.putSerializable("uwvujcYJxjbjehFkxbex", amount);
         repayDialog.setArguments(bundle);
-        repayDialog.U1(getSupportFragmentManager(), "xciekxcLnxkheoxbyhc");
+        repayDialog.show(getSupportFragmentManager(), "xciekxcLnxkheoxbyhc");
     }
 
     @SuppressLint("JavascriptInterface")
     @JavascriptInterface
     public final void dusidClose(String str) {
         finishOnBack = !Intrinsics.areEqual(str, "0");
+    }
+
+    public static void start(Context context, String url, String title) {
+        Companion.start(context, url, title, null, false);
+    }
+
+    public static void start(Context context, String url, String title, String url2) {
+        Companion.start(context, url, title, url2, false);
     }
 
     public static final class Launcher {

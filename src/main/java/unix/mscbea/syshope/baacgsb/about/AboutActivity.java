@@ -35,6 +35,10 @@ public final class AboutActivity extends BaseActivity {
     public long startTime;
     public final Lazy binding$delegate = LazyKt.lazy(() -> AboutActivity.binding_delegate$lambda$0(this));
 
+    public static void launch(Context context) {
+        Companion.launch(context);
+    }
+
     public static final class Companion {
         public Companion() {
         }
@@ -103,7 +107,7 @@ public final class AboutActivity extends BaseActivity {
 
     public final void bindActions() {
         // The left action closes this screen and the right action opens the contact screen.
-        getBinding().customView.setLeftAction(() -> AboutActivity.bindActions$lambda$3(this)).setRightAction(() -> AboutActivity.bindActions$lambda$4(this));
+        getBinding().customView.setPrimaryClickListener(() -> AboutActivity.bindActions$lambda$3(this)).setListener(() -> AboutActivity.bindActions$lambda$4(this));
         ClickBinder clickBinder = ClickBinder.INSTANCE;
         RelativeLayout relativeLayout = getBinding().rightPanel;
         Intrinsics.checkNotNullExpressionValue(relativeLayout, "crpomjfizvhe");
@@ -121,7 +125,7 @@ public final class AboutActivity extends BaseActivity {
 
     public static final Unit bindActions$lambda$4(AboutActivity aboutActivity) {
         Intrinsics.checkNotNullParameter(aboutActivity, "this$0");
-        ContactActivity.INSTANCE_COMPANION.launch(aboutActivity);
+        ContactActivity.Companion.start(aboutActivity);
         return Unit.INSTANCE;
     }
 

@@ -1,54 +1,37 @@
 package unix.mscbea.syshope.baacgsb.contactform;
 
-import android.graphics.Bitmap;
 import android.view.View;
+
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import util.ToastUtil;
 
-import x.X_2;
-import x.Y_2;
-import x.Z_2;
-
 /**
  * Receives the outcome of a capture started from the switch button and updates the activity's
  * views.
  */
-public final class CaptureCallback implements X_2.f_2 {
+public final class CaptureCallback implements ImageCapture.OnImageSavedCallback {
     public final PhotoCaptureActivity activity;
 
     public CaptureCallback(PhotoCaptureActivity photoCaptureActivity) {
         this.activity = photoCaptureActivity;
     }
 
-    @Override
-    public void a(Bitmap bitmap) {
-        // a, b and c pass this callback on to Y_2 unchanged.
-        Y_2.c(this, bitmap);
-    }
-
-    @Override
-    public void b(int i) {
-        Y_2.a(this, i);
-    }
-
-    @Override
-    public void c() {
-        Y_2.b(this);
-    }
-
     // Once the photo is saved, the camera is released and the retake and confirm buttons appear.
     @Override
-    public void d(X_2.h_2 captureResult) {
+    public void onImageSaved(ImageCapture.OutputFileResults captureResult) {
         Intrinsics.checkNotNullParameter(captureResult, "kqrsrmodrqUnmriwnqdrogrpv");
-        O.g_2 cameraProvider = PhotoCaptureActivity.access$getCameraProvider$p(this.activity);
+        ProcessCameraProvider cameraProvider = PhotoCaptureActivity.access$getCameraProvider$p(this.activity);
         if (cameraProvider != null) {
-            cameraProvider.y();
+            cameraProvider.unbindAll();
         }
         // imageUri keeps the saved photo's Uri until a retake clears it or the confirm tap returns
         // it.
-        PhotoCaptureActivity.access$setImageUri$p(this.activity, captureResult.a());
+        PhotoCaptureActivity.access$setImageUri$p(this.activity, captureResult.getSavedUri());
         View switchButton = PhotoCaptureActivity.access$getBinding(this.activity).switchButton;
         Intrinsics.checkNotNullExpressionValue(switchButton, "toltdyicpqc");
         // 8 is View.GONE and 0 is View.VISIBLE.
@@ -62,7 +45,7 @@ public final class CaptureCallback implements X_2.f_2 {
     }
 
     @Override
-    public void e(Z_2 captureException) {
+    public void onError(ImageCaptureException captureException) {
         Intrinsics.checkNotNullParameter(captureException, "clxlosczizqct");
         // A failed capture changes no buttons; a toast appears only when the exception carries a
         // message.

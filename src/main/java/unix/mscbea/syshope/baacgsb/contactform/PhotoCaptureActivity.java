@@ -24,10 +24,13 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import x.K_2;
-import x.X_2;
-import x.s0_2;
-import x.t_2;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Camera screen: shows a live preview, saves one photo to the cache directory, then lets the user
@@ -39,10 +42,10 @@ public final class PhotoCaptureActivity extends BaseActivity {
      */
     public final Lazy binding$delegate = LazyKt.lazy(() -> PhotoCaptureActivity.binding_delegate$lambda$0(this));
 
-    public O.g_2 cameraProvider;
-    public X_2 imageCapture;
+    public ProcessCameraProvider cameraProvider;
+    public ImageCapture imageCapture;
     public Uri imageUri;
-    public s0_2 preview;
+    public Preview preview;
     /**
      * Set when the permission dialog is shown, so the next onResume asks for the permission once
      * more.
@@ -123,10 +126,10 @@ public final class PhotoCaptureActivity extends BaseActivity {
     public final void bindActions() {
         // The preview is built once per activity and attached to previewView; every later bind
         // reuses this same instance.
-        s0_2 previewUseCase = new s0_2.a_2().c();
+        Preview previewUseCase = new Preview.Builder().build();
         this.preview = previewUseCase;
         if (previewUseCase != null) {
-            previewUseCase.i0(getBinding().previewView.getSurfaceProvider());
+            previewUseCase.setSurfaceProvider(getBinding().previewView.getSurfaceProvider());
         }
         ClickBinder clickBinder = ClickBinder.INSTANCE;
         AppCompatImageView appCompatImageView = getBinding().closeButton;
@@ -154,15 +157,15 @@ public final class PhotoCaptureActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(photoCaptureActivity, "this$0");
         Intrinsics.checkNotNullParameter(view, "pjgvavdpsmlzEixvfgenyenog");
         // Every capture writes to the same cache path, so a retake overwrites the previous photo.
-        String path = photoCaptureActivity.getCacheDir().getAbsolutePath() + "HxkldjeGjxejndcjc.png";
-        X_2.g_2 options = new X_2.g_2.a_2(new File(path)).a();
+        File path = new File(photoCaptureActivity.getCacheDir(), "HxkldjeGjxejndcjc.png");
+        ImageCapture.OutputFileOptions options = new ImageCapture.OutputFileOptions.Builder(path).build();
         Intrinsics.checkNotNullExpressionValue(options, "build(...)");
-        X_2 capture = photoCaptureActivity.imageCapture;
+        ImageCapture capture = photoCaptureActivity.imageCapture;
         // imageCapture stays null until the first posted startCamera runnable has run; a tap
         // before that does nothing.
         if (capture != null) {
             // Results arrive on the main executor, so CaptureCallback can change views directly.
-            capture.A0(options, ContextCompat.getMainExecutor(photoCaptureActivity), new CaptureCallback(photoCaptureActivity));
+            capture.takePicture(options, ContextCompat.getMainExecutor(photoCaptureActivity), new CaptureCallback(photoCaptureActivity));
         }
         return Unit.INSTANCE;
     }
@@ -212,35 +215,35 @@ public final class PhotoCaptureActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(photoCaptureActivity, "this$0");
         // A new imageCapture replaces the old one on every start and takes the display's rotation
         // at that moment.
-        photoCaptureActivity.imageCapture = new X_2.b_2().n(photoCaptureActivity.getBinding().previewView.getDisplay().getRotation()).c();
-        K_2 useCase = new K_2.b_2().f(0).c();
+        photoCaptureActivity.imageCapture = new ImageCapture.Builder().setTargetRotation(photoCaptureActivity.getBinding().previewView.getDisplay().getRotation()).build();
+        ImageAnalysis useCase = new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
         Intrinsics.checkNotNullExpressionValue(useCase, "build(...)");
-        final S1.a_2 providerFuture = O.g_2.i.b(photoCaptureActivity);
+        final ListenableFuture<ProcessCameraProvider> providerFuture = ProcessCameraProvider.getInstance(photoCaptureActivity);
         // The listener runs on the main executor, so cameraProvider and the bind are only touched
         // on the main thread.
-        providerFuture.a(() -> PhotoCaptureActivity.startCamera$lambda$3$lambda$1(photoCaptureActivity, providerFuture, useCase), ContextCompat.getMainExecutor(photoCaptureActivity));
+        providerFuture.addListener(() -> PhotoCaptureActivity.startCamera$lambda$3$lambda$1(photoCaptureActivity, providerFuture, useCase), ContextCompat.getMainExecutor(photoCaptureActivity));
     }
 
-    public static final void startCamera$lambda$3$lambda$1(PhotoCaptureActivity photoCaptureActivity, S1.a_2 providerFuture, K_2 useCase) {
+    public static final void startCamera$lambda$3$lambda$1(PhotoCaptureActivity photoCaptureActivity, ListenableFuture<ProcessCameraProvider> providerFuture, ImageAnalysis useCase) {
         Intrinsics.checkNotNullParameter(photoCaptureActivity, "this$0");
         Intrinsics.checkNotNullParameter(providerFuture, "$lsndqhdylgNdtsuzsrgivc");
         Intrinsics.checkNotNullParameter(useCase, "$sqkdgupamyzxjXmxbddnxgngjqk");
         try {
-            O.g_2 provider = (O.g_2) providerFuture.get();
+            ProcessCameraProvider provider = providerFuture.get();
             photoCaptureActivity.cameraProvider = provider;
             if (provider != null) {
                 if (provider != null) {
-                    // y() is called before every bind here, and again in CaptureCallback once a
+                    // unbindAll() is called before every bind here, and again in CaptureCallback once a
                     // photo is saved.
-                    provider.y();
+                    provider.unbindAll();
                 }
-                t_2 selector = new t_2.a_2().b(1).a();
+                CameraSelector selector = new CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_BACK).build();
                 Intrinsics.checkNotNullExpressionValue(selector, "build(...)");
-                O.g_2 currentProvider = photoCaptureActivity.cameraProvider;
+                ProcessCameraProvider currentProvider = photoCaptureActivity.cameraProvider;
                 if (currentProvider != null) {
                     // preview is set in bindActions during onCreate, so it is already present when
                     // onResume starts the camera.
-                    currentProvider.n(photoCaptureActivity, selector, photoCaptureActivity.imageCapture, useCase, photoCaptureActivity.preview);
+                    currentProvider.bindToLifecycle(photoCaptureActivity, selector, photoCaptureActivity.imageCapture, useCase, photoCaptureActivity.preview);
                 }
             }
         } catch (ExecutionException e) {
@@ -256,7 +259,7 @@ public final class PhotoCaptureActivity extends BaseActivity {
         return photoCaptureActivity.getBinding();
     }
 
-    public static final O.g_2 access$getCameraProvider$p(PhotoCaptureActivity photoCaptureActivity) {
+    public static final ProcessCameraProvider access$getCameraProvider$p(PhotoCaptureActivity photoCaptureActivity) {
         return photoCaptureActivity.cameraProvider;
     }
 
