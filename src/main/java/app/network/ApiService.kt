@@ -37,4 +37,8 @@ interface ApiService {
     /** The user's accounts as entries: id, bank name, account number in label. */
     @POST("accounts")
     suspend fun fetchAccounts(): ApiResponse<Group>
+
+    /** The contact form: phone, description, photo (Base64, may be empty); data is the ticket number. */
+    @POST("contact")
+    suspend fun sendContact(@Body body: Map<String, String>): ApiResponse<String>
 }
