@@ -93,25 +93,41 @@ object LendingServer {
         // home page (also what the consent popup offers): m2.ItemRecord
         route("home", open = true) { call -> home(call.user) }
 
-        // loan list page: data.model.PageConfig; asks for a rating once, after the user's first settled loan
-        route("page", open = true) { call ->
-            val rate = call.user?.let { user -> !user.rateAsked && user.loans.any { it.settled } } ?: false
-            if (rate) call.me.rateAsked = true
+        // loan list page: PageConfig; the rating is asked once, after the user's first settled loan
+        route("page") { call ->
+            val user = call.me
+            val askRating = !user.rateAsked && user.loans.any { it.settled }
+            if (askRating) user.rateAsked = true
             mapOf(
-                "rateAppShown" to rate,
+                "rateAppShown" to askRating,
                 "flagsVisible" to products.isNotEmpty(),
                 "flagGroup" to mapOf("enabled" to products.isNotEmpty(), "entries" to products.map(::entry)),
             )
         }
 
-        // a new loan: TextPair {"first": product code, "second": amount} -> TextPair2 {"firstText": cropNo, "secondText": loanNo}
+        // a new loan: TextPair {"first": product code, "second": amount} -> TextPair2 {cropNo, loanNo}
         route("apply") { call ->
             val product = products.firstOrNull { it.code == call.text("first") } ?: throw Refusal(404, "No such product")
-            val amount = call.text("second")?.toDoubleOrNull() ?: 0.0
-            if (amount <= 0 || amount > product.maxAmount) throw Refusal(400, "The amount must be more than 0 and at most ${product.maxAmount}")
+            val amount = call.text("second")?.toDoubleOrNull() ?: throw Refusal(400, "Enter the amount")
+            if (amount <= 0 || amount > product.maxAmount) throw Refusal(400, "The amount must be between 1 and ${product.maxAmount}")
+            if (call.me.loans.any { !it.settled && it.cropNo == product.code }) throw Refusal(409, "Repay your ${product.title} first")
             val loan = addLoan(call.me.phone, product.code, amount)
             mapOf("firstText" to loan.cropNo, "secondText" to loan.loanNo)
         }
+
+        // banks: EntryListHolder, name in author, code in summary
+        route("banks") { _ -> mapOf("items" to banks.map { mapOf("title" to it.name, "author" to it.name, "summary" to it.code) }) }
+
+        // a new bank account: Article {"title": account number, "url": bank code} -> the account's Entry
+        route("account/add") { call ->
+            val accountNo = call.text("title").orEmpty()
+            if (accountNo.isEmpty() || !accountNo.all { it.isDigit() } || accountNo.length > 20) throw Refusal(400, "Enter the account number")
+            if (call.me.accounts.any { it.accountNo == accountNo }) throw Refusal(409, "This account is already added")
+            account(addAccount(call.me.phone, call.text("url").orEmpty(), accountNo))
+        }
+
+        // the user's bank accounts: Group {"size", "tags": [Entry]}
+        route("accounts") { call -> call.me.accounts.let { mapOf("size" to it.size, "tags" to it.map(::account)) } }
 
         // the user's loans: [{ids, DataInfo keys, settled}]
         route("loans") { call ->
@@ -128,29 +144,12 @@ object LendingServer {
             mapOf("dtxxAbmLUYC" to items.all { loan(call.me, it.text("gI466"), it.text("kCknp3dq0EKDOS")).settled })
         }
 
-        // banks: m2.EntryListHolder {"items": [Document: name in author, code in summary]}
-        route("banks") { mapOf("items" to banks.map { mapOf("title" to it.name, "author" to it.name, "summary" to it.code) }) }
-
-        // the user's accounts: m2.Group {"size", "tags": [Entry]}
-        route("accounts") { call -> mapOf("size" to call.me.accounts.size, "tags" to call.me.accounts.map(::account)) }
-
-        // a new account: bm.Article {"title": account number, "url": bank code} -> Entry
-        route("account/add") { call ->
-            val number = call.text("title").orEmpty()
-            if (number.isEmpty() || !number.all { it.isDigit() }) throw Refusal(400, "Enter the account number in digits")
-            account(addAccount(call.me.phone, call.text("url").orEmpty(), number))
-        }
-
         // order config: bm.ItemBundle {"items": [m2.Item], "title", "summary", "code", "region"} -> SettleInfo {}; kept for the user
         route("order") { call ->
             call.me.order = call.body
             emptyMap<String, Any?>()
         }
     }
-
-    /** m2.Entry of an account: id, bank name and code, account number in label. */
-    private fun account(account: Account) =
-        mapOf("id" to account.id, "name" to account.bank.name, "code" to account.bank.code, "label" to account.accountNo)
 
     private fun JsonObject.text(key: String): String? = get(key)?.takeIf { it.isJsonPrimitive }?.asString
 
@@ -186,6 +185,10 @@ object LendingServer {
             ),
         )
     }
+
+    /** m2.Entry of a bank account: its id, bank name and code, account number in label. */
+    private fun account(account: Account) =
+        mapOf("id" to account.id, "name" to account.bank.name, "code" to account.bank.code, "label" to account.accountNo)
 
     /** m2.RecordEntry of a product. */
     private fun entry(product: Product) = mapOf(
