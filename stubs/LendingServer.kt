@@ -11,13 +11,14 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
+import java.util.Base64
 import java.util.UUID
 
 /**
  * Stand-in for the lending server, which cannot be had here. A plain JDK HTTP server on
  * 127.0.0.1:18080 (the app's api_base_url setting) that keeps its state in memory: products, users and
- * their session tokens, each user's loans and bank accounts, and the banks. Every answer is computed
- * from that state and the request.
+ * their session tokens, each user's loans and bank accounts, the banks and the contact messages.
+ * Every answer is computed from that state and the request.
  *
  * Each call is a POST to /api/<path> with a JSON body; each reply is HTTP 200 with the envelope
  * {"code", "msg", "data"}: code 200 with the data, 401 when the "token" header is unknown or, on a
@@ -41,6 +42,9 @@ object LendingServer {
     }
 
     class Bank(val name: String, val code: String)
+
+    /** A contact form message; photoBytes is 0 when none was attached. */
+    class Message(val ticket: String, val phone: String, val description: String, val type: String, val photoBytes: Int)
 
     class Account(val id: String, val bank: Bank, val accountNo: String)
 
@@ -67,6 +71,7 @@ object LendingServer {
     private val routes = LinkedHashMap<String, Route>()
     val products = mutableListOf<Product>()
     val banks = mutableListOf<Bank>()
+    val messages = mutableListOf<Message>()
     private val users = mutableMapOf<String, User>()
     private val sessions = mutableMapOf<String, User>()
     private var nextNo = 1001
@@ -143,6 +148,18 @@ object LendingServer {
             if (items.isEmpty()) throw Refusal(400, "No loan given")
             mapOf("dtxxAbmLUYC" to items.all { loan(call.me, it.text("gI466"), it.text("kCknp3dq0EKDOS")).settled })
         }
+
+        // contact form: {"phone", "description", "type", "photo" (Base64, may be empty)} -> the ticket number
+        route("contact", open = true) { call ->
+            val phone = call.text("phone")?.trim().orEmpty()
+            val description = call.text("description")?.trim().orEmpty()
+            val type = call.text("type")?.trim().orEmpty()
+            if (phone.isEmpty()) throw Refusal(400, "Enter a phone number")
+            if (description.isEmpty()) throw Refusal(400, "Describe your question")
+            if (type.isEmpty()) throw Refusal(400, "Choose a type")
+            val photoBytes = Base64.getDecoder().decode(call.text("photo").orEmpty()).size
+            Message("C${nextNo++}", phone, description, type, photoBytes).also { messages += it }.ticket
+        }
     }
 
     private fun JsonObject.text(key: String): String? = get(key)?.takeIf { it.isJsonPrimitive }?.asString
@@ -217,13 +234,14 @@ object LendingServer {
 
     // ---- state for tests and seeding ----
 
-    /** Back to the default state: the default products and banks, no users, sessions or loans. */
+    /** Back to the default state: the default products and banks, no users, sessions, loans or messages. */
     @Synchronized
     fun reset() {
         users.clear()
         sessions.clear()
         products.clear()
         banks.clear()
+        messages.clear()
         addProduct("P001", "Quick loan", 5000.0, 7)
         addProduct("P002", "Monthly loan", 20000.0, 30)
         addProduct("P003", "Starter loan", 1500.0, 14)

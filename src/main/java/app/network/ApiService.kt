@@ -38,7 +38,7 @@ interface ApiService {
     @POST("accounts")
     suspend fun fetchAccounts(): ApiResponse<Group>
 
-    /** The contact form: phone, description, photo (Base64, may be empty); data is the ticket number. */
+    /** The contact form: phone, description, type, photo (Base64, may be empty); data is the ticket number. */
     @POST("contact")
     suspend fun sendContact(@Body body: Map<String, String>): ApiResponse<String>
 }
