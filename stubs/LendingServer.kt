@@ -96,7 +96,7 @@ object LendingServer {
         }
 
         // home page (also what the consent popup offers): m2.ItemRecord
-        route("home", open = true) { call -> home(call.user) }
+        route("home") { call -> home(call.user) }
 
         // loan list page: PageConfig; the rating is asked once, after the user's first settled loan
         route("page") { call ->

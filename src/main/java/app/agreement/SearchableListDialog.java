@@ -102,7 +102,7 @@ public final class SearchableListDialog extends BaseDialog {
         getBinding().recyclerView.setAdapter(getAdapter());
     }
 
-    public final void setListener(Function1 c) {
+    public final void setListener(Function1<? super Document, Unit> c) {
         listener = c;
     }
 

@@ -16,7 +16,7 @@ import util.DisplayUtils
 import kotlinx.coroutines.launch
 import unix.mscbea.syshope.baacgsb.R
 import unix.mscbea.syshope.baacgsb.about.AboutActivity
-import unix.app.system.client.contact.ContactActivity
+import unix.mscbea.syshope.baacgsb.contact.ContactActivity
 import unix.mscbea.syshope.baacgsb.setup.SetupActivity
 import unix.app.syshope.client.base.WebActivity
 
@@ -78,7 +78,7 @@ class HomeFragment: BaseFragment() {
     }
 
     private fun onOpenDialogClick(view: View) {
-        ContactActivity.launch(requireActivity())
+        ContactActivity.start(requireActivity())
     }
 
     private fun onShareClick(view: View) {

@@ -73,11 +73,11 @@ class BankAccountActivity : BaseActivity(), DialogHost {
             // Taps before the bank list has loaded, or while it is empty, do nothing.
             if (!options.isNullOrEmpty()) {
                 SearchableListDialog(this).apply {
-                    setItems(options ?: arrayListOf(), binding.bankSelect.text)
+                    setItems(options ?: arrayListOf(), this@BankAccountActivity.binding.bankSelect.text)
                     setListener {
                         dismiss()
-                        binding.bankSelect.value = it?.author
-                        binding.bankSelect.tag = it?.summary
+                        this@BankAccountActivity.binding.bankSelect.value = it?.author
+                        this@BankAccountActivity.binding.bankSelect.tag = it?.summary
                     }
                 }.show()
             }
@@ -95,12 +95,12 @@ class BankAccountActivity : BaseActivity(), DialogHost {
                     return@bind
                 }
                 MessageDialog(this).apply {
-                    showMessage(binding.bankSelect.text, binding.confirmInput.text) {
+                    showMessage(this@BankAccountActivity.binding.bankSelect.text, this@BankAccountActivity.binding.confirmInput.text) {
                         viewModel.createArticle().apply {
-                            title = binding.confirmInput.text
+                            title = this@BankAccountActivity.binding.confirmInput.text
                             // The tag holds the summary of the chosen bank and falls back to an
                             // empty string when no tag is set.
-                            url = binding.bankSelect.tag?.toString() ?: ""
+                            url = this@BankAccountActivity.binding.bankSelect.tag?.toString() ?: ""
                             viewModel.submit()
                         }
                     }

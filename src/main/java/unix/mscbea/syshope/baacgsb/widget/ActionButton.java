@@ -65,6 +65,10 @@ public final class ActionButton extends LinearLayout {
         return editText.getText() == null ? "" : editText.getText().toString();
     }
 
+    public String getValue() {
+        return getText();
+    }
+
     public void setValue(String value) {
         editText.setText(value);
     }

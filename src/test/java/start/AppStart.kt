@@ -1,0 +1,37 @@
+package start
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import support.Lending
+import support.idleUntil
+import unix.mscbea.syshope.baacgsb.main.MainActivity
+
+/**
+ * The app's start, as its host would run it: the lending server stand-in running, the user signed in
+ * through the sign-in stand-in, MainActivity launched. Prints what the screen shows.
+ * Run: mvn -q test -Dtest=AppStart
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStart {
+    @Test
+    fun start() {
+        Lending.start()
+        Lending.signIn()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { activity.findViewById<View>(unix.mscbea.syshope.baacgsb.R.id.fragment_container).let { it is ViewGroup && it.childCount > 0 } }
+        print(activity.window.decorView, 0)
+    }
+
+    private fun print(view: View, depth: Int) {
+        if (view.visibility != View.VISIBLE) return
+        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("") else ""
+        val text = (view as? TextView)?.text?.toString().orEmpty()
+        if (id.isNotEmpty() || text.isNotEmpty()) println("  ".repeat(depth) + "$id ${view.javaClass.simpleName} ${if (text.isEmpty()) "" else "\"$text\""}".trimEnd())
+        if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), depth + 1)
+    }
+}
