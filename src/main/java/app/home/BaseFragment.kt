@@ -29,7 +29,11 @@ open class BaseFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentBaseBinding.inflate(inflater, container, false)
         baseBinding = binding
-        createView()?.let { binding.contentContainer.addView(it) }
+        createView()?.let { view ->
+            // A page kept across tab switches brings back the view of its last visit.
+            (view.parent as? ViewGroup)?.removeView(view)
+            binding.contentContainer.addView(view)
+        }
         return binding.root
     }
 }

@@ -10,6 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.agreement.ResultDialog
 import app.binding.HeaderListBinding
+import app.binding.ListBinding
 import app.binding.ListItemTwoBinding
 import app.binding.ListSectionBinding
 import app.agreement.AgreementDialog
@@ -113,7 +114,9 @@ class HomePagesTest {
         val sheet = activity.supportFragmentManager.findFragmentByTag("kchnrkjHkxcbeGkxbfgf") as ResultDialog
         // Each line is rounded to two places before it is added: 1000.01 + 1.68.
         assertEquals("1001.69", sheet.requireArguments().getString("uwvujcYJxjbjehFkxbex"))
-        assertEquals(2, (sheet.requireArguments().getSerializable("kxcnjkerKbjxbeGjxbjfgbe") as ArrayList<*>).size)
+        val sheetView = ListBinding.bind(sheet.requireView())
+        assertEquals(activity.getString(R.string.repay_sheet_bill), sheetView.titleText.text.toString())
+        assertEquals(2, sheetView.itemList.adapter?.itemCount)
 
         page.binding.unitLabel.performClick()
         assertEquals(HomeActivity::class.java.name, activity.next().component?.className)

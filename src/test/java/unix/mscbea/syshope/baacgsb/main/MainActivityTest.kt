@@ -90,6 +90,21 @@ class MainActivityTest {
     }
 
     @Test
+    fun theAcceptedSessionBringsHomeBack() {
+        Lending.signIn()
+        val activity = launch()
+        val sessionFlow = ViewModelProvider(activity)[HomeViewModel::class.java].sessionFlow
+        idleUntil { sessionFlow.value == true }
+        sessionFlow.value = false
+        activity.findViewById<RadioButton>(R.id.tab_content).performClick()
+        idle()
+        assertTrue(activity.shown() is RepaymentFragment)
+        sessionFlow.value = true
+        idle()
+        assertTrue(activity.shown() is HomeFragment)
+    }
+
+    @Test
     fun aDrawerEventTogglesTheDrawerAndTheReloginExtraSelectsTheSecondTab() {
         Lending.signIn()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
