@@ -6,6 +6,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.net.BindException
 import java.net.InetSocketAddress
 import java.time.Instant
 import java.time.LocalDate
@@ -243,6 +244,7 @@ object LendingServer {
     /** Back to the default state: the default products and banks, no users, sessions, loans or messages. */
     @Synchronized
     fun reset() {
+        down = false
         users.clear()
         sessions.clear()
         products.clear()
@@ -278,27 +280,38 @@ object LendingServer {
 
     // ---- serving ----
 
-    /** Starts serving once per JVM; a server left by another class loader (a test sandbox) is replaced. */
+    /**
+     * Starts serving once per JVM; a server left by another class loader (a test sandbox) is replaced.
+     * When another process holds PORT (a test run in another work tree), it serves on a free port and
+     * points the app's api_base_url at it through the system property of that name.
+     */
     @Synchronized
     fun start() {
         if (server != null) return
         val key = "stubs.LendingServer"
         (System.getProperties()[key] as? HttpServer)?.stop(0)
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0).apply {
+        val port = System.getProperty("api_base_url")?.substringAfterLast(':')?.substringBefore('/')?.toInt() ?: PORT
+        val bound = try {
+            HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        } catch (taken: BindException) {
+            if (port != PORT) throw taken
+            HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).also {
+                System.setProperty("api_base_url", "http://127.0.0.1:${it.address.port}/api/")
+            }
+        }
+        server = bound.apply {
             createContext("/api/") { exchange -> reply(exchange) }
             start()
         }
         System.getProperties()[key] = server
     }
 
-    /** Stops serving (calls then fail with an I/O error); the state stays for the next start(). */
-    @Synchronized
-    fun stop() {
-        server?.stop(0)
-        server = null
-    }
+    /** While true, every call is cut off without a reply: the app sees an I/O failure. */
+    @Volatile
+    var down = false
 
     private fun reply(exchange: HttpExchange) {
+        if (down) return exchange.close()
         val envelope = try {
             mapOf("code" to 200, "msg" to "ok", "data" to answer(exchange))
         } catch (refusal: Refusal) {
@@ -327,6 +340,6 @@ object LendingServer {
     @JvmStatic
     fun main(args: Array<String>) {
         start()
-        println("Lending server stand-in on http://127.0.0.1:$PORT/api/ (" + routes.keys.joinToString() + ")")
+        println("Lending server stand-in on http://127.0.0.1:${server?.address?.port}/api/ (" + routes.keys.joinToString() + ")")
     }
 }

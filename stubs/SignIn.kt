@@ -15,7 +15,7 @@ import java.net.URL
  */
 object SignIn {
     fun signIn(phone: String = "0800000001"): String {
-        val connection = URL(App.instance.getString(R.string.api_base_url) + "login").openConnection() as HttpURLConnection
+        val connection = URL((System.getProperty("api_base_url") ?: App.instance.getString(R.string.api_base_url)) + "login").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.setRequestProperty("Content-Type", "application/json")

@@ -8,8 +8,8 @@ import unix.app.syshope.client.App
 import unix.mscbea.syshope.baacgsb.R
 
 /**
- * The lending server's client. The base URL is the api_base_url setting; each call carries the
- * stored session token.
+ * The lending server's client. The base URL is the api_base_url setting (a system property of that
+ * name overrides the resource); each call carries the stored session token.
  */
 object ApiClient {
     private var api: ApiService? = null
@@ -24,7 +24,7 @@ object ApiClient {
             }
             .build()
         return Retrofit.Builder()
-            .baseUrl(App.instance.getString(R.string.api_base_url))
+            .baseUrl(System.getProperty("api_base_url") ?: App.instance.getString(R.string.api_base_url))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

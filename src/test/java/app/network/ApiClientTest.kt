@@ -2,7 +2,6 @@ package app.network
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +17,7 @@ class ApiClientTest {
 
     @Test
     fun homeCallCarriesTheStoredSessionAndReadsTheBill() {
-        assertNull(runBlocking { ApiClient.getApi().fetchHome() }.data?.owner?.detail)
+        assertEquals(401, runBlocking { ApiClient.getApi().fetchHome() }.code)
 
         Lending.signIn()
         val loan = LendingServer.addLoan(Lending.PHONE, "P002", 1200.5)
