@@ -241,7 +241,7 @@ object LendingServer {
 
     // ---- state for tests and seeding ----
 
-    /** Back to the default state: the default products and banks, no users, sessions, loans or messages. */
+    /** Back to the default state: serving, the default products and banks, no users, sessions, loans or messages. */
     @Synchronized
     fun reset() {
         down = false
