@@ -7,16 +7,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.CameraStandIn
 import support.Lending
 import support.idleUntil
 import unix.mscbea.syshope.baacgsb.main.MainActivity
 
 /**
  * The app's start, as its host would run it: the lending server stand-in running, the user signed in
- * through the sign-in stand-in, MainActivity launched. Prints what the screen shows.
+ * through the sign-in stand-in, the camera stand-in registered, MainActivity launched. Prints what the screen
+ * shows.
  * Run: mvn -q test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [CameraStandIn.ProviderFactory::class, CameraStandIn.Provider::class, CameraStandIn.Capture::class])
 class AppStart {
     @Test
     fun start() {
