@@ -233,8 +233,8 @@ public final class PhotoCaptureActivity extends BaseActivity {
             photoCaptureActivity.cameraProvider = provider;
             if (provider != null) {
                 if (provider != null) {
-                    // unbindAll() is called before every bind here, and again in CaptureCallback once a
-                    // photo is saved.
+                    // unbindAll() is called before every bind here, and again in CaptureCallback
+                    // once a photo is saved.
                     provider.unbindAll();
                 }
                 CameraSelector selector = new CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_BACK).build();

@@ -98,6 +98,8 @@ class WebActivityTest {
         Prefs.getInstance().save()
         val signedIn = open { WebActivity.start(host, "https://pages.example/p", "Title") }
         assertEquals("https://pages.example/p?${params}token=T1", shadowOf(signedIn.webView).lastLoadedUrl)
+        Prefs.getInstance().putString("MxenHklxneHkxbne", "")
+        Prefs.getInstance().save()
     }
 
     @Test
