@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import support.Lending
 import support.idleUntil
 import unix.mscbea.syshope.baacgsb.main.MainActivity
@@ -23,8 +24,12 @@ class AppStart {
         Lending.start()
         Lending.signIn()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { activity.findViewById<View>(unix.mscbea.syshope.baacgsb.R.id.fragment_container).let { it is ViewGroup && it.childCount > 0 } }
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         print(activity.window.decorView, 0)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let {
+            println("dialog ${it.javaClass.simpleName}:")
+            print(it.window!!.decorView, 1)
+        }
     }
 
     private fun print(view: View, depth: Int) {
