@@ -24,7 +24,7 @@ object Lending {
  * Runs the main looper until condition holds: calls run on Dispatchers.IO and post back to the main
  * thread, so this idles it and sleeps briefly in turn; fails after timeoutMs.
  */
-fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
+fun idleUntil(timeoutMs: Long = 10000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()

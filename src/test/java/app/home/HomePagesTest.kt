@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.agreement.ResultDialog
 import app.binding.HeaderListBinding
 import app.binding.ListBinding
+import app.viewmodel.HomeViewModel
+import androidx.lifecycle.ViewModelProvider
 import app.binding.ListItemTwoBinding
 import app.binding.ListSectionBinding
 import app.agreement.AgreementDialog
@@ -145,9 +147,14 @@ class HomePagesTest {
         val drawer = activity.findViewById<View>(R.id.main_root).parent as DrawerLayout
         val menu = activity.supportFragmentManager.findFragmentById(R.id.menu_fragment) as app.home2.HomeFragment
         val binding = ListItemTwoBinding.bind(menu.requireView())
+        val state = ViewModelProvider(activity)[HomeViewModel::class.java].state
+        idleUntil { state.value != null }
+        // Opening the drawer reloads what the menu shows.
+        LendingServer.addProduct("P004", "New loan", 3000.0, 10)
         binding.imageThree.performClick()
         drawer.settle()
         assertTrue(drawer.isDrawerOpen(GravityCompat.END))
+        idleUntil { state.value?.owner?.filter?.items?.size == 4 }
 
         binding.viewFive.performClick()
         assertEquals(ContactActivity::class.java.name, activity.next().component?.className)
