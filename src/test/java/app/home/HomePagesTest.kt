@@ -1,6 +1,5 @@
 package app.home
 
-import android.graphics.Color
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
@@ -17,7 +16,6 @@ import app.agreement.AgreementDialog
 import android.view.ViewGroup
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
