@@ -15,8 +15,8 @@ import unix.mscbea.syshope.baacgsb.model2.ItemRecord
 import java.math.BigDecimal
 
 /**
- * Used as the collector for detailModel; every emission rewrites the fragment's views through its
- * binding.
+ * Used as the collector for viewModel.state; every emission rewrites the fragment's views through
+ * its binding.
  */
 class BillCollector(private val fragment: RepaymentFragment) : FlowCollector<ItemRecord?> {
     override suspend fun emit(value: ItemRecord?) {
@@ -102,8 +102,8 @@ class BillCollector(private val fragment: RepaymentFragment) : FlowCollector<Ite
 
         val billItems = ArrayList<AmountNoteRecord>()
         // Each amount is rounded to 2 places before it is added, e.g. 1.25 and 2.5 give 3.75. A
-        // null amount counts as 0.00, but its BillItem keeps null. A null amountNotes gives an
-        // empty list and a total of 0.00.
+        // null amount counts as 0.00, but its AmountNoteRecord keeps null. A null amountNotes gives
+        // an empty list and a total of 0.00.
         var totalAmount = BigDecimal(0.0).setScale(2, BigDecimal.ROUND_HALF_UP)
 
         item.amountNotes?.forEach { detail ->

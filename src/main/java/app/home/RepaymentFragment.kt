@@ -24,7 +24,7 @@ class RepaymentFragment : BaseFragment() {
         get() = "kxcnerkHJJxbjeLnxjkgherfgf"
 
     /**
-     * Inflated on first access; doCreateView returns this root, so the view and the field access
+     * Inflated on first access; createView returns this root, so the view and the field access
      * share one binding.
      */
     val binding: ScreenListBinding by lazy { setupBinding() }
@@ -54,7 +54,7 @@ class RepaymentFragment : BaseFragment() {
 
     private fun loadData() {
         lifecycleScope.launch {
-            // Each value emitted by detailModel is handed to BillCollector, which rewrites the
+            // Each value emitted by viewModel.state is handed to BillCollector, which rewrites the
             // views below.
             viewModel.state.collect(BillCollector(fragment = this@RepaymentFragment))
         }
@@ -78,8 +78,8 @@ class RepaymentFragment : BaseFragment() {
 
     private fun onLoadDetailClick(view: View) {
         lifecycleScope.launch {
-            // first() reads one value and stops, so a tap uses whatever detailModel holds at that
-            // moment.
+            // first() reads one value and stops, so a tap uses whatever viewModel.state holds at
+            // that moment.
             val item = viewModel.state.first()
             // Only the first entry is used; if any link in the chain is null or the list is empty,
             // nothing starts.
