@@ -21,8 +21,9 @@ object Lending {
 }
 
 /**
- * Runs the main looper until condition holds: calls run on Dispatchers.IO and post back to the main
- * thread, so this idles it and sleeps briefly in turn; fails after timeoutMs.
+ * Runs the main looper until condition holds: calls on Dispatchers.IO and Filter results come from
+ * background threads and post back to the main thread, so this idles it and sleeps briefly in turn;
+ * fails after timeoutMs.
  */
 fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs

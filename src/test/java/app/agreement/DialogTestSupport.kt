@@ -12,16 +12,6 @@ fun hostActivity(): AppCompatActivity = Robolectric.buildActivity(AppCompatActiv
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-/** Runs the main looper until the condition holds; Filter results come from a background thread. */
-fun idleUntil(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
-    while (true) {
-        idle()
-        if (condition() || System.currentTimeMillis() > end) return
-        Thread.sleep(10)
-    }
-}
-
 /** Clicks a view and lets the main looper run what the click posted. */
 fun View.tap() {
     performClick()

@@ -7,6 +7,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import support.idleUntil
 import unix.mscbea.syshope.baacgsb.R
 import unix.mscbea.syshope.baacgsb.model2.Item
 import unix.mscbea.syshope.baacgsb.model2.ItemLists

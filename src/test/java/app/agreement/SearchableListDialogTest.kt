@@ -6,6 +6,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import support.idleUntil
 import unix.mscbea.syshope.baacgsb.model2.Document
 
 @RunWith(RobolectricTestRunner::class)
