@@ -97,7 +97,7 @@ object LendingServer {
         }
 
         // home page (also what the consent popup offers): m2.ItemRecord
-        route("home") { call -> home(call.user) }
+        route("home") { call -> home(call.me) }
 
         // loan list page: PageConfig; the rating is asked once, after the user's first settled loan
         route("page") { call ->
@@ -191,14 +191,14 @@ object LendingServer {
         )
     }
 
-    private fun home(user: User?): Map<String, Any?> {
+    private fun home(user: User): Map<String, Any?> {
         // The popup offers the products the user has no unpaid loan on.
-        val offered = products.filter { product -> user?.loans?.none { !it.settled && it.cropNo == product.code } ?: true }
+        val offered = products.filter { product -> user.loans.none { !it.settled && it.cropNo == product.code } }
         return mapOf(
             "enabled" to offered.isNotEmpty(),
             "owner" to mapOf(
                 "filter" to mapOf("pageCount" to products.size, "items" to products.map(::entry)),
-                "detail" to user?.let(::bill),
+                "detail" to bill(user),
                 "measurement" to mapOf("count" to offered.size, "samples" to offered.map(::entry)),
             ),
         )
