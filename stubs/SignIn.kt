@@ -14,7 +14,7 @@ import java.net.URL
  * app reads it, as the missing sign-in would. The app's own session checks stay as they are.
  */
 object SignIn {
-    fun signIn(phone: String = "0800000001"): String {
+    fun signIn(phone: String): String {
         val connection = URL((System.getProperty("api_base_url") ?: App.instance.getString(R.string.api_base_url)) + "login").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
