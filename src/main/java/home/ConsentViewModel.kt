@@ -17,6 +17,7 @@ class ConsentViewModel : LoginViewModel() {
         viewModelScope.launch {
             withRetry(onRetry = { show() }) { scope.fetchHome() }
                 .collect { response ->
+                    setLoading(false)
                     if (response is ApiResponse.SuccessResponse) dialogFlow.emit(response.data)
                 }
         }

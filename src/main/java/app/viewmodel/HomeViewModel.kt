@@ -36,6 +36,7 @@ class HomeViewModel : LoginViewModel() {
         viewModelScope.launch {
             withRetry(onRetry = { load() }) { scope.fetchHome() }
                 .collect { response ->
+                    setLoading(false)
                     if (response is ApiResponse.SuccessResponse) {
                         mutableState.value = response.data
                         sessionFlow.value = true

@@ -129,6 +129,8 @@ class MainActivityTest {
         idleUntil { ShadowDialog.getLatestDialog() is AgreementDialog }
         val dialog = ShadowDialog.getLatestDialog() as AgreementDialog
         assertTrue(dialog.isShowing)
+        // The loading dialog came and went with the call.
+        assertFalse(activity.getDialog().isShowing)
         // Agreeing to the popup applies for the first sample offered.
         dialog.binding().checkBox.isChecked = true
         dialog.binding().labelText.performClick()
