@@ -20,6 +20,7 @@ class ItemPickerViewModel : LoginViewModel() {
         viewModelScope.launch {
             withRetry(onRetry = { refresh() }) { scope.fetchAccounts() }
                 .collect { response ->
+                    setLoading(false)
                     if (response is ApiResponse.SuccessResponse) response.data?.let { accounts.emit(it) }
                 }
         }

@@ -20,6 +20,7 @@ class AccountViewModel : LoginViewModel() {
         viewModelScope.launch {
             withRetry(onRetry = { load() }) { scope.fetchBanks() }
                 .collect { response ->
+                    setLoading(false)
                     if (response is ApiResponse.SuccessResponse) mutableOptions.value = response.data
                 }
         }

@@ -20,6 +20,7 @@ class LoanViewModel : LoginViewModel() {
         viewModelScope.launch {
             withRetry(onRetry = { load() }) { scope.fetchPage() }
                 .collect { response ->
+                    setLoading(false)
                     if (response is ApiResponse.SuccessResponse) response.data?.let { pageState.emit(it) }
                 }
         }
@@ -32,6 +33,7 @@ class LoanViewModel : LoginViewModel() {
         viewModelScope.launch {
             withRetry { scope.apply(request) }
                 .collect { response ->
+                    setLoading(false)
                     if (response is ApiResponse.SuccessResponse) response.data?.let { applyFlow.emit(it) }
                 }
         }

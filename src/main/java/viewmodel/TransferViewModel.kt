@@ -21,6 +21,7 @@ class TransferViewModel : LoginViewModel() {
         viewModelScope.launch {
             withRetry(onRetry = { submit() }) { scope.addAccount(article) }
                 .collect { response ->
+                    setLoading(false)
                     if (response is ApiResponse.SuccessResponse) response.data?.let { results.emit(it) }
                 }
         }

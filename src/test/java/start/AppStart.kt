@@ -3,17 +3,23 @@ package start
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import support.Lending
 import support.idleUntil
+import unix.mscbea.syshope.baacgsb.R
+import unix.mscbea.syshope.baacgsb.loanapply.LoanListActivity
 import unix.mscbea.syshope.baacgsb.main.MainActivity
 
 /**
  * The app's start, as its host would run it: the lending server stand-in running, the user signed in
- * through the sign-in stand-in, MainActivity launched. Prints what the screen shows.
+ * through the sign-in stand-in, the launcher's LoanListActivity started, then MainActivity, where its back leads.
+ * Prints what each screen shows.
  * Run: mvn -q test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner::class)
@@ -22,9 +28,17 @@ class AppStart {
     fun start() {
         Lending.start()
         Lending.signIn()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { activity.findViewById<View>(unix.mscbea.syshope.baacgsb.R.id.fragment_container).let { it is ViewGroup && it.childCount > 0 } }
-        print(activity.window.decorView, 0)
+        // The launcher opens the loan list; leaving it (back) goes on to MainActivity.
+        val app = RuntimeEnvironment.getApplication()
+        val loans = Robolectric.buildActivity(LoanListActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        idleUntil { (loans.findViewById<RecyclerView>(R.id.content_item_list).adapter?.itemCount ?: 0) > 0 }
+        println("LoanListActivity")
+        print(loans.window.decorView, 1)
+        loans.onBackPressedDispatcher.onBackPressed()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(loans).nextStartedActivity).setup().get()
+        idleUntil { activity.findViewById<View>(R.id.fragment_container).let { it is ViewGroup && it.childCount > 0 } }
+        println("MainActivity")
+        print(activity.window.decorView, 1)
     }
 
     private fun print(view: View, depth: Int) {

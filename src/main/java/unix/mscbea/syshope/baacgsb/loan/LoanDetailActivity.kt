@@ -161,8 +161,8 @@ class LoanDetailActivity : BaseActivity(), DialogHost {
                         val item = AmountNoteRecord()
                         item.description = loanNo
                         // Uses the cached amount, so the sheet shows whatever requestFlow last
-                        // delivered.
-                        item.amount = amount
+                        // delivered (0 before the loan's data has come).
+                        item.amount = amount ?: 0.0
                         item.note = cropNo
 
                         list.add(item)
