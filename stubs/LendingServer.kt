@@ -98,11 +98,11 @@ object LendingServer {
         // home page (also what the consent popup offers): m2.ItemRecord
         route("home") { call -> home(call.user) }
 
-        // loan list page, the app's first screen (open): PageConfig; the rating is asked once, after the user's first settled loan
-        route("page", open = true) { call ->
-            val user = call.user
-            val askRating = user != null && !user.rateAsked && user.loans.any { it.settled }
-            if (askRating) user?.rateAsked = true
+        // loan list page: PageConfig; the rating is asked once, after the user's first settled loan
+        route("page") { call ->
+            val user = call.me
+            val askRating = !user.rateAsked && user.loans.any { it.settled }
+            if (askRating) user.rateAsked = true
             mapOf(
                 "rateAppShown" to askRating,
                 "flagsVisible" to products.isNotEmpty(),

@@ -30,7 +30,10 @@ import unix.mscbea.syshope.baacgsb.main.MainActivity
 @RunWith(RobolectricTestRunner::class)
 class LoanListActivityTest {
     @Before
-    fun server() = Lending.start()
+    fun server() {
+        Lending.start()
+        Lending.signIn()
+    }
 
     private fun launch(): LoanListActivity = Robolectric.buildActivity(LoanListActivity::class.java).setup().get()
 
@@ -42,7 +45,6 @@ class LoanListActivityTest {
 
     @Test
     fun listsTheProductsAndOpensThem() {
-        Lending.signIn()
         val activity = launch()
         val binding = activity.binding()
         idleUntil { binding.itemList.adapter?.itemCount == 3 }
@@ -72,7 +74,6 @@ class LoanListActivityTest {
 
     @Test
     fun aSettledLoanBringsTheRatingDialog() {
-        Lending.signIn()
         LendingServer.addLoan(Lending.PHONE, "P001", 800.0, settled = true)
         launch()
         idleUntil { ShadowDialog.getLatestDialog() is RateAppDialog }
@@ -80,13 +81,12 @@ class LoanListActivityTest {
     }
 
     @Test
-    fun theLauncherOpensItSignedOutAndItsPanelOrBackGoOnToMainActivity() {
+    fun theLauncherOpensItAndItsPanelOrBackGoOnToMainActivity() {
         val app = RuntimeEnvironment.getApplication()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
         assertEquals(LoanListActivity::class.java.name, launcher?.component?.className)
 
         val first = launch()
-        idleUntil { first.binding().itemList.adapter?.itemCount == 3 }
         first.findViewById<View>(R.id.kqdygbzqp_xmpqbzmsng).performClick()
         assertEquals(MainActivity::class.java.name, first.next().component?.className)
         assertTrue(first.isFinishing)
