@@ -298,7 +298,18 @@ object LendingServer {
         server = null
     }
 
+    /** When a call last came in or was answered. */
+    @Volatile
+    private var lastCall = 0L
+
+    /** Waits (at most 5 s) until no call has come in or been answered for 100 ms: calls an earlier test left running. */
+    fun awaitQuiet() {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() - lastCall < 100 && System.currentTimeMillis() < end) Thread.sleep(10)
+    }
+
     private fun reply(exchange: HttpExchange) {
+        lastCall = System.currentTimeMillis()
         val envelope = try {
             mapOf("code" to 200, "msg" to "ok", "data" to answer(exchange))
         } catch (refusal: Refusal) {
@@ -310,6 +321,7 @@ object LendingServer {
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
+        lastCall = System.currentTimeMillis()
     }
 
     @Synchronized

@@ -9,11 +9,15 @@ import stubs.SignIn
 object Lending {
     const val PHONE = "0800000001"
 
-    /** Starts the stand-in (once per JVM), resets its state and signs out. */
+    /**
+     * Starts the stand-in (once per JVM), signs out, lets calls an earlier test left running end (a late
+     * 401 would clear the next sign-in) and resets the stand-in's state.
+     */
     fun start() {
         LendingServer.start()
-        LendingServer.reset()
         SignIn.signOut()
+        LendingServer.awaitQuiet()
+        LendingServer.reset()
     }
 
     /** Signs PHONE in through the sign-in stand-in; returns the stored token. */
