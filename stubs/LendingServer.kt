@@ -281,14 +281,15 @@ object LendingServer {
     // ---- serving ----
 
     /**
-     * Starts serving once per JVM; a server left by another class loader (a test sandbox) is replaced.
-     * When another process holds PORT (a test run in another work tree), it serves on a free port and
+     * Starts serving unless this copy already serves; a server left by another class loader (a test sandbox)
+     * is replaced. When another process holds PORT (a test run in another work tree), it serves on a free port and
      * points the app's api_base_url at it through the system property of that name.
      */
     @Synchronized
     fun start() {
-        if (server != null) return
         val key = "stubs.LendingServer"
+        // A sandbox with other shadows loads its own copy of this object, which takes the port over.
+        if (server != null && System.getProperties()[key] === server) return
         (System.getProperties()[key] as? HttpServer)?.stop(0)
         val port = System.getProperty("api_base_url")?.substringAfterLast(':')?.substringBefore('/')?.toInt() ?: PORT
         val bound = try {
@@ -310,7 +311,18 @@ object LendingServer {
     @Volatile
     var down = false
 
+    /** When a call last came in or was answered. */
+    @Volatile
+    private var lastCall = 0L
+
+    /** Waits (at most 5 s) until no call has come in or been answered for 100 ms: calls an earlier test left running. */
+    fun awaitQuiet() {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() - lastCall < 100 && System.currentTimeMillis() < end) Thread.sleep(10)
+    }
+
     private fun reply(exchange: HttpExchange) {
+        lastCall = System.currentTimeMillis()
         if (down) return exchange.close()
         val envelope = try {
             mapOf("code" to 200, "msg" to "ok", "data" to answer(exchange))
@@ -323,6 +335,7 @@ object LendingServer {
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
+        lastCall = System.currentTimeMillis()
     }
 
     @Synchronized
