@@ -16,6 +16,10 @@ import app.viewmodel.HomeViewModel
 open class BaseFragment : Fragment() {
     private var baseBinding: FragmentBaseBinding? = null
 
+    /**
+     * Scoped to the host activity, so events emitted here reach whatever collects the same
+     * HomeViewModel there.
+     */
     protected val viewModel by activityViewModels<HomeViewModel>()
 
     /** The page's name. */
