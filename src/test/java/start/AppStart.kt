@@ -34,7 +34,7 @@ class AppStart {
         Lending.signIn()
         // The launcher opens the loan list; leaving it (back) goes on to MainActivity.
         val app = RuntimeEnvironment.getApplication()
-        val loans = Robolectric.buildActivity(LoanListActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val loans = Lending.beforeAnswers { Robolectric.buildActivity(LoanListActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get() }
         idleUntil { (loans.findViewById<RecyclerView>(R.id.content_item_list).adapter?.itemCount ?: 0) > 0 }
         println("LoanListActivity")
         print(loans.window.decorView, 1)

@@ -20,6 +20,12 @@ object Lending {
         LendingServer.reset()
     }
 
+    /**
+     * Runs block (a screen's start) while the stand-in holds its answers back: a screen whose answer comes
+     * through a flow that keeps no value must have started collecting before the answer comes, as on a device.
+     */
+    fun <T> beforeAnswers(block: () -> T): T = synchronized(LendingServer) { block() }
+
     /** Signs PHONE in through the sign-in stand-in; returns the stored token. */
     fun signIn(phone: String = PHONE): String = SignIn.signIn(phone)
 }

@@ -67,7 +67,8 @@ class LoanDetailActivityTest {
 
     @Test
     fun showsTheLoanAndAnUnsettledOneOpensTheRepaySheet() {
-        val activity = Robolectric.buildActivity(LoanDetailActivity::class.java, applyThroughTheApp("1200")).setup().get()
+        val intent = applyThroughTheApp("1200")
+        val activity = Lending.beforeAnswers { Robolectric.buildActivity(LoanDetailActivity::class.java, intent).setup().get() }
         val binding = activity.binding()
         idleUntil { binding.valueText.text.isNotEmpty() }
         val loan = LendingServer.user(Lending.PHONE).loans.single()
@@ -132,6 +133,6 @@ class LoanDetailActivityTest {
             .putExtra("kxcbeHjxguieFjxvbjekdhbujcvghe", loanNo)
             .putExtra("xcklnerjkifwnbiokclfhb3whjkfgv", cropNo)
         val controller = Robolectric.buildActivity(LoanDetailActivity::class.java, intent)
-        return if (created) controller.create() else controller.setup()
+        return if (created) controller.create() else Lending.beforeAnswers { controller.setup() }
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.ViewGroup
 import app.binding.DetailBinding
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -77,9 +76,9 @@ class LoanApplyActivityTest {
         LendingServer.addLoan(Lending.PHONE, "P001", 100.0)
         binding.agreeCheckBox.isChecked = true
         binding.confirmText.performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        // The loading dialog goes once the answer has come.
+        idleUntil { ShadowToast.getTextOfLatestToast() != null && !activity.getDialog().isShowing }
         assertEquals("Repay your Quick loan first", ShadowToast.getTextOfLatestToast())
-        assertFalse(activity.getDialog().isShowing)
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 }

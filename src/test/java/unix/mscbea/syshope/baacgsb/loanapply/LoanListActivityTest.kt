@@ -35,7 +35,7 @@ class LoanListActivityTest {
         Lending.signIn()
     }
 
-    private fun launch(): LoanListActivity = Robolectric.buildActivity(LoanListActivity::class.java).setup().get()
+    private fun launch(): LoanListActivity = Lending.beforeAnswers { Robolectric.buildActivity(LoanListActivity::class.java).setup().get() }
 
     private fun LoanListActivity.binding() = ContentBinding.bind(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
 
