@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unix.mscbea.syshope.baacgsb.R
+import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -20,15 +21,18 @@ object TextFormatter {
      */
     fun format(text: String): String {
         val number = text.toBigDecimalOrNull() ?: return text
-        return DecimalFormat("#,##0.##").format(number)
+        return DecimalFormat("#,##0.##").apply { roundingMode = RoundingMode.HALF_UP }.format(number)
     }
 
     fun format(context: Context, text: String?): CharSequence = format(text ?: "")
 
-    /** An amount with two decimals in the amount text ("1200.5" gives "1,200.50"). */
+    /**
+     * An amount with two decimals in the amount text ("1200.5" gives "1,200.50"); halves round up,
+     * as the bill's total does.
+     */
     fun formatAmount(context: Context, amount: String): CharSequence {
         val number = amount.toBigDecimalOrNull() ?: return amount
-        return context.getString(R.string.str_amount_one_argument, DecimalFormat("#,##0.00").format(number))
+        return context.getString(R.string.str_amount_one_argument, DecimalFormat("#,##0.00").apply { roundingMode = RoundingMode.HALF_UP }.format(number))
     }
 
     fun formatDate(context: Context, time: Long?): CharSequence =

@@ -76,7 +76,7 @@ class HomeFragment : BaseFragment() {
 
         adapter.apply {
             setOnItemClick(this@HomeFragment::onItemSelected)
-            setOnMoreClick(this@HomeFragment::showLoadingDialog)
+            setOnMoreClick { showLoadingDialog() }
         }
         binding.recyclerList.setAdapter(adapter)
     }

@@ -13,7 +13,7 @@ import unix.mscbea.syshope.baacgsb.model2.RecordEntry
 class RecordAdapter(private val items: MutableList<RecordEntry>) : RecyclerView.Adapter<RecordAdapter.Holder>() {
     private var pageCount = 0
     private var onItemClick: (RecordEntry?) -> Unit = {}
-    private var onMoreClick: () -> Unit = {}
+    private var onMoreClick: (RecordEntry) -> Unit = {}
 
     class Holder(val binding: DetailRowBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -32,7 +32,7 @@ class RecordAdapter(private val items: MutableList<RecordEntry>) : RecyclerView.
         onItemClick = listener
     }
 
-    fun setOnMoreClick(listener: () -> Unit) {
+    fun setOnMoreClick(listener: (RecordEntry) -> Unit) {
         onMoreClick = listener
     }
 
@@ -46,6 +46,6 @@ class RecordAdapter(private val items: MutableList<RecordEntry>) : RecyclerView.
         holder.binding.titleText.text = entry.title
         holder.binding.subtitleText.text = entry.detail?.maxValue?.let { util.TextFormatter.format(it.toString()) }
         holder.binding.root.setOnClickListener { onItemClick(entry) }
-        holder.binding.trailingIcon.setOnClickListener { onMoreClick() }
+        holder.binding.trailingIcon.setOnClickListener { onMoreClick(entry) }
     }
 }

@@ -13,11 +13,13 @@ import app.binding.ListBinding
 import app.viewmodel.HomeViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.binding.ListItemTwoBinding
+import app.binding.TripleTextBinding
 import app.binding.ListSectionBinding
 import app.agreement.AgreementDialog
 import android.view.ViewGroup
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -117,11 +119,27 @@ class HomePagesTest {
         val sheetView = ListBinding.bind(sheet.requireView())
         assertEquals(activity.getString(R.string.repay_sheet_bill), sheetView.titleText.text.toString())
         assertEquals(2, sheetView.itemList.adapter?.itemCount)
+        // The lines round as the total does, half up.
+        val lines = (0..1).map { TripleTextBinding.bind(sheetView.itemList.findViewHolderForAdapterPosition(it)!!.itemView).valueText.text.toString() }
+        assertEquals(listOf("1,000.01", "1.68").map { activity.getString(R.string.str_amount_one_argument, it) }, lines)
 
         page.binding.unitLabel.performClick()
         assertEquals(HomeActivity::class.java.name, activity.next().component?.className)
         page.binding.subtitleLabel.performClick()
         assertEquals(AboutActivity::class.java.name, activity.next().component?.className)
+    }
+
+    @Test
+    fun repaymentWithoutAnUnpaidLoanShowsNoBill() {
+        Lending.signIn()
+        val activity = launch()
+        val state = ViewModelProvider(activity)[HomeViewModel::class.java].state
+        idleUntil { state.value != null }
+        activity.findViewById<RadioButton>(R.id.tab_content).performClick()
+        idle()
+        val page = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as RepaymentFragment
+        assertEquals(View.GONE, page.binding.contentContainer.visibility)
+        with(page.binding) { assertFalse(titleLabel.isShown || valueLabel.isShown || footerLabel.isShown || footerValueLabel.isShown) }
     }
 
     @Test
@@ -175,7 +193,10 @@ class HomePagesTest {
         binding.recyclerList.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         assertEquals(TextPair("1500.0", "P003"), shadowOf(activity).nextStartedActivity.getSerializableExtra("kxneKhjkxheHjxbejbcg"))
         binding.recyclerList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.wfgdsmnaketmm_myshvdrhu).performClick()
-        assertTrue(ShadowDialog.getLatestDialog() is AgreementDialog)
+        val consent = ShadowDialog.getLatestDialog() as AgreementDialog
+        consent.binding().checkBox.isChecked = true
+        consent.binding().labelText.performClick()
+        assertEquals(TextPair("5000.0", "P001"), shadowOf(activity).nextStartedActivity.getSerializableExtra("kxneKhjkxheHjxbejbcg"))
         activity.findViewById<View>(R.id.snddlbuwwvzi).performClick()
         assertEquals(ContactActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         activity.findViewById<View>(R.id.kqdygbzqp_xmpqbzmsng).performClick()

@@ -60,7 +60,7 @@ class HomeActivity : BaseActivity(), DialogHost {
 
     private fun setupList() {
         adapter.setOnItemClick { openDetail(this@HomeActivity, it) }
-        adapter.setOnMoreClick { showDialog(this@HomeActivity) }
+        adapter.setOnMoreClick { showDialog(this@HomeActivity, it) }
         binding.recyclerList.adapter = adapter
     }
 
@@ -83,8 +83,8 @@ class HomeActivity : BaseActivity(), DialogHost {
 
     private fun openContact(activity: HomeActivity) = ContactActivity.start(activity)
 
-    private fun showDialog(activity: HomeActivity) {
-        AgreementDialog(activity).show()
+    private fun showDialog(activity: HomeActivity, entry: RecordEntry) {
+        AgreementDialog(activity).bind(entry).show()
     }
 
     private fun openDetail(activity: HomeActivity, entry: RecordEntry?) {

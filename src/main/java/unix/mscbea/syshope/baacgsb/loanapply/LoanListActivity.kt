@@ -95,8 +95,8 @@ class LoanListActivity : BaseActivity(), DialogHost {
             )
         }
 
-        private fun showMenu(activity: LoanListActivity) {
-            AgreementDialog(activity).show()
+        private fun showMenu(activity: LoanListActivity, entry: RecordEntry) {
+            AgreementDialog(activity).bind(entry).show()
         }
 
         private fun createPresenter(activity: LoanListActivity) = LoadingDialog(activity)
@@ -205,7 +205,7 @@ class LoanListActivity : BaseActivity(), DialogHost {
             openDetail(this, it)
         }
         adapter.setOnMoreClick {
-            showMenu(this)
+            showMenu(this, it)
         }
 
         binding.itemList.adapter = adapter

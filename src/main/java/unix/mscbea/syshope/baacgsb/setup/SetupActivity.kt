@@ -32,7 +32,7 @@ class SetupActivity : BaseActivity() {
     private fun signOut() {
         Prefs.getInstance().putString("MxenHklxneHkxbne", "")
         Prefs.getInstance().save()
-        startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+        startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("jcehjjsJkxbeGjxbe", true))
         finish()
     }
 }

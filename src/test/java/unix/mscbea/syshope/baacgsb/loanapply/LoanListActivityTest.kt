@@ -58,8 +58,19 @@ class LoanListActivityTest {
         val apply = activity.next()
         assertEquals(LoanApplyActivity::class.java.name, apply.component?.className)
         assertEquals(TextPair("20000.0", "P002"), apply.getSerializableExtra("kxneKhjkxheHjxbejbcg"))
+        // The row's icon asks consent for that row's product: Disagree closes, Agree needs the box ticked.
         row.trailingIcon.performClick()
-        assertTrue(ShadowDialog.getLatestDialog() is AgreementDialog)
+        val refused = ShadowDialog.getLatestDialog() as AgreementDialog
+        refused.binding().actionButton.performClick()
+        assertFalse(refused.isShowing)
+        row.trailingIcon.performClick()
+        val consent = ShadowDialog.getLatestDialog() as AgreementDialog
+        consent.binding().labelText.performClick()
+        assertTrue(consent.isShowing)
+        consent.binding().checkBox.isChecked = true
+        consent.binding().labelText.performClick()
+        assertFalse(consent.isShowing)
+        assertEquals(TextPair("20000.0", "P002"), activity.next().getSerializableExtra("kxneKhjkxheHjxbejbcg"))
         binding.headerText.performClick()
         assertEquals(AboutActivity::class.java.name, activity.next().component?.className)
     }
