@@ -39,7 +39,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun observeState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state.collect { state ->
                 // 处理 header 列表数据
                 val headerItems = state?.owner?.filter?.items

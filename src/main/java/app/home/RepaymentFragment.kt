@@ -53,7 +53,7 @@ class RepaymentFragment : BaseFragment() {
     }
 
     private fun loadData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each value emitted by viewModel.state is handed to BillCollector, which rewrites the
             // views below.
             viewModel.state.collect(BillCollector(fragment = this@RepaymentFragment))

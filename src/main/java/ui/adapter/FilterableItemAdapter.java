@@ -77,8 +77,7 @@ public final class FilterableItemAdapter extends BaseListAdapter<ActionCardBindi
 
         ClickBinder clickBinder = ClickBinder.INSTANCE;
         ConstraintLayout container = binding.container;
-        // The position is captured when the row is bound, and handleItemClick enables the element
-        // at that index.
+        // The item is captured when the row is bound, and handleItemClick enables that element.
         clickBinder.bind(container, v -> handleItemClick(item, position, (View) v));
 
         // The item's title is the image source for actionImage.
@@ -87,14 +86,15 @@ public final class FilterableItemAdapter extends BaseListAdapter<ActionCardBindi
     }
 
     /**
-     * A click on a null or not-yet-enabled item makes that position the only enabled element. The
+     * A click on a null or not-yet-enabled item makes that item the only enabled element. The
      * listener is called on every click, including one on an already enabled item, and it may
      * receive null.
      */
     private Unit handleItemClick(final Document item, int position, View it) {
         if (item == null || !item.getEnabled()) {
-            // Mark only the clicked position as enabled
-            Iterable<Document> items = getList();
+            // Mark only the clicked item as enabled, across the full list, so a row hidden by the
+            // filter loses its flag too
+            Iterable<Document> items = this.items;
             if (items != null) {
                 int index = 0;
                 // Every element is cast and written, so the list must hold no null elements here.
@@ -104,7 +104,7 @@ public final class FilterableItemAdapter extends BaseListAdapter<ActionCardBindi
                     if (index < 0) {
                         kotlin.collections.CollectionsKt.throwIndexOverflow();
                     }
-                    ((Document) item2).setEnabled(index == position);
+                    ((Document) item2).setEnabled(item2 == item);
                     index = nextIndex;
                 }
             }

@@ -49,5 +49,12 @@ class FilterableItemAdapterTest {
         assertEquals(listOf(true, false, false), banks.map { it.enabled })
         assertEquals(listOf(banks[2], banks[0]), picked)
         assertEquals(true, list.findViewHolderForAdapterPosition(0)!!.itemView.isSelected)
+
+        // a tap while the filter hides the enabled row still leaves one row enabled
+        filter(adapter, "ta")
+        shadowOf(Looper.getMainLooper()).idle()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        filter(adapter, "")
+        assertEquals(listOf(false, true, false), banks.map { it.enabled })
     }
 }

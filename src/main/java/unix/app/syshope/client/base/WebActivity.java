@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
@@ -127,12 +128,16 @@ public final class WebActivity extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
                 String urlString = String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null);
-                if (urlString.startsWith("https") || urlString.startsWith("http")) {
+                Uri target = Uri.parse(urlString);
+                Uri start = Uri.parse(url);
+                // Only pages of the site that was opened stay in this view, where the bridge is exposed
+                if ((urlString.startsWith("https") || urlString.startsWith("http"))
+                        && TextUtils.equals(target.getHost(), start.getHost()) && target.getPort() == start.getPort()) {
                     if (webView != null) {
                         webView.loadUrl(urlString);
                     }
                 } else {
-                    // Non-web schemes are handed to an external app
+                    // Other sites and non-web schemes are handed to an external app
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.VIEW");
                     intent.setData(Uri.parse(urlString));

@@ -114,7 +114,7 @@ class WebActivityTest {
     }
 
     @Test
-    fun webLinksStayInTheViewOtherSchemesGoOutThroughAChooser() {
+    fun sameSiteLinksStayInTheViewOtherSitesAndSchemesGoOutThroughAChooser() {
         val activity = openPage()
         val client = shadowOf(activity.webView).webViewClient
         assertTrue(client.shouldOverrideUrlLoading(activity.webView, request("http://pages.example/next")))
@@ -131,6 +131,15 @@ class WebActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         assertEquals(Uri.parse("tel:0800000001"), chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.data)
+        assertEquals("http://pages.example/next", shadowOf(activity.webView).lastLoadedUrl)
+
+        // another site leaves the view, which exposes the bridge, for an app that shows it
+        val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } }
+        shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://other.example/x")), browser)
+        assertTrue(client.shouldOverrideUrlLoading(activity.webView, request("https://other.example/x")))
+        @Suppress("DEPRECATION")
+        assertEquals(Uri.parse("https://other.example/x"),
+            shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.data)
         assertEquals("http://pages.example/next", shadowOf(activity.webView).lastLoadedUrl)
     }
 
