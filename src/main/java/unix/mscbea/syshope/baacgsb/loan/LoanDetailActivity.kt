@@ -40,7 +40,7 @@ class LoanDetailActivity : BaseActivity(), DialogHost {
     }
 
     override fun getDialog(): BaseDialog? {
-        return helper
+        return loadingDialog
     }
 
     /**
@@ -52,7 +52,7 @@ class LoanDetailActivity : BaseActivity(), DialogHost {
      * Created on the first getDialog call, so the dialog is built only if something asks for
      * it.
      */
-    private val helper by lazy { createHelper() }
+    private val loadingDialog by lazy { createLoadingDialog() }
 
     private var loanNo: String? = null
     private var cropNo: String? = null
@@ -63,7 +63,7 @@ class LoanDetailActivity : BaseActivity(), DialogHost {
     private var amount: Double? = null
 
     private fun createBinding() = FormBinding.inflate(layoutInflater)
-    private fun createHelper() = LoadingDialog(this)
+    private fun createLoadingDialog() = LoadingDialog(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -111,12 +111,12 @@ class LoanDetailActivity : BaseActivity(), DialogHost {
 
     // Puts the current loan into the settlement request and sends it
     private fun submitOrder() {
-        val code = ItemEntry()
+        val item = ItemEntry()
 
-        code.gI466 = loanNo
-        code.kCknp3dq0EKDOS = cropNo
+        item.gI466 = loanNo
+        item.kCknp3dq0EKDOS = cropNo
         // The settlement list holds exactly one item, this loan.
-        viewModel.productFlow.items = mutableListOf(code)
+        viewModel.productFlow.items = mutableListOf(item)
 
         viewModel.requestOrderSettled()
     }

@@ -44,8 +44,8 @@ class LoanListActivity : BaseActivity(), DialogHost {
     }
 
     private val viewModel: LoanViewModel by viewModels()
-    private val presenter: LoadingDialog by lazy {
-        createPresenter(this)
+    private val loadingDialog: LoadingDialog by lazy {
+        createLoadingDialog(this)
     }
 
     private val adapter: RecordAdapter by lazy {
@@ -79,19 +79,19 @@ class LoanListActivity : BaseActivity(), DialogHost {
             activity.openNextScreen()
         }
 
-        private fun showConfirmDialog(activity: LoanListActivity) {
+        private fun openContact(activity: LoanListActivity) {
             ContactActivity.start(activity)
         }
 
-        private fun openDetail(activity: LoanListActivity, ty: RecordEntry?) {
-            val gziJieHout = TextPair()
+        private fun openDetail(activity: LoanListActivity, entry: RecordEntry?) {
+            val pair = TextPair()
             // A null entry or missing maxValue leaves first null, and a null entry leaves second
             // null too.
-            gziJieHout.first = ty?.detail?.maxValue?.toString()
-            gziJieHout.second = ty?.code
+            pair.first = entry?.detail?.maxValue?.toString()
+            pair.second = entry?.code
             activity.startActivity(
                 Intent(activity, LoanApplyActivity::class.java)
-                    .putExtra("kxneKhjkxheHjxbejbcg", gziJieHout)
+                    .putExtra("kxneKhjkxheHjxbejbcg", pair)
             )
         }
 
@@ -99,7 +99,7 @@ class LoanListActivity : BaseActivity(), DialogHost {
             AgreementDialog(activity).bind(entry).show()
         }
 
-        private fun createPresenter(activity: LoanListActivity) = LoadingDialog(activity)
+        private fun createLoadingDialog(activity: LoanListActivity) = LoadingDialog(activity)
 
         /**
          * The adapter starts empty until the first visible state supplies entries.
@@ -144,13 +144,13 @@ class LoanListActivity : BaseActivity(), DialogHost {
             RateAppDialog(this).show()
         }
 
-        val shouldShow =
+        val entries =
             state.flagGroup?.entries
         val visible = state.flagsVisible
         val group = state.flagGroup
         // The list is shown only when flagsVisible is true, flagGroup exists and its entries are
         // non-null and non-empty; a null flag counts as hidden.
-        if (visible == true && group != null && shouldShow != null && shouldShow.isNotEmpty()) {
+        if (visible == true && group != null && entries != null && entries.isNotEmpty()) {
             binding.captionText.visibility = View.VISIBLE
             binding.itemList.visibility = View.VISIBLE
 
@@ -165,7 +165,7 @@ class LoanListActivity : BaseActivity(), DialogHost {
     }
 
     override fun getDialog(): BaseDialog {
-        return presenter
+        return loadingDialog
     }
 
     override fun onCreate(
@@ -187,7 +187,7 @@ class LoanListActivity : BaseActivity(), DialogHost {
         binding.contentPanel.setPrimaryClickListener {
             onBackPressedAction(this)
         }.setListener {
-            showConfirmDialog(this)
+            openContact(this)
         }
 
         // The callback is always enabled, so system back goes to MainActivity, the same as tapping
