@@ -42,9 +42,9 @@ open class LoginViewModel : ViewModel() {
         mutableLoading.value = loading
     }
 
-    suspend fun <T> withRetry(showError: Boolean = true, resetLoading: Boolean = true, onRetry: (() -> Unit)? = null, listener: suspend () -> ApiResponse<T>): Flow<ApiResponse<T>> {
+    suspend fun <T> withRetry(showError: Boolean = true, resetLoading: Boolean = true, onRetry: (() -> Unit)? = null, request: suspend () -> ApiResponse<T>): Flow<ApiResponse<T>> {
         return flow<ApiResponse<T>> {
-            val result = listener()
+            val result = request()
 
             when (result.code) {
                 // Only exactly 200 counts as success; any other code, including other 2xx, reaches
@@ -54,12 +54,11 @@ open class LoginViewModel : ViewModel() {
                     setLoading(false)
 
                     // 清除保存的值，并在主线程弹出提示框
-                    val sharedPreferences = Prefs
                     // The stored value is cleared only once, so later 401 or 402 responses find it
                     // empty, skip the dialog and fall through to an error response.
-                    if (sharedPreferences.getInstance().getString("MxenHklxneHkxbne", "").isNotEmpty()) {
-                        sharedPreferences.getInstance().putString("MxenHklxneHkxbne", "")
-                        sharedPreferences.getInstance().save()
+                    if (Prefs.getInstance().getString("MxenHklxneHkxbne", "").isNotEmpty()) {
+                        Prefs.getInstance().putString("MxenHklxneHkxbne", "")
+                        Prefs.getInstance().save()
 
                         val activity = App.activityRef?.get()
                         // The flag keeps concurrent failing requests from stacking several
