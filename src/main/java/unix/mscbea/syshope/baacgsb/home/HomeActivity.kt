@@ -27,13 +27,13 @@ class HomeActivity : BaseActivity(), DialogHost {
 
     private val viewModel: HomeViewModel by viewModels()
     private val binding: ListSectionBinding by lazy { inflateBinding(this) }
-    private val drawer: LoadingDialog by lazy { createDrawer(this) }
+    private val loadingDialog: LoadingDialog by lazy { createLoadingDialog(this) }
     private val adapter: RecordAdapter by lazy { createAdapter() }
 
     /**
      * Accessing this creates the LoadingDialog lazily on first use.
      */
-    override fun getDialog(): BaseDialog = drawer
+    override fun getDialog(): BaseDialog = loadingDialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -102,7 +102,7 @@ class HomeActivity : BaseActivity(), DialogHost {
     private fun inflateBinding(activity: HomeActivity): ListSectionBinding =
         ListSectionBinding.inflate(activity.layoutInflater)
 
-    private fun createDrawer(activity: HomeActivity): LoadingDialog = LoadingDialog(activity)
+    private fun createLoadingDialog(activity: HomeActivity): LoadingDialog = LoadingDialog(activity)
 
     private fun createAdapter(): RecordAdapter = RecordAdapter(mutableListOf())
 

@@ -52,7 +52,7 @@ class MainActivity :
     private val homeFragment by
     lazy { HomeFragment() }
 
-    private val navigator by
+    private val loadingDialog by
     lazy { LoadingDialog(this) }
 
     override val containerId: Int
@@ -60,7 +60,7 @@ class MainActivity :
 
     override var fragmentTag: String = ""
 
-    override fun getDialog(): BaseDialog = navigator
+    override fun getDialog(): BaseDialog = loadingDialog
 
     private val contentFragment by
     lazy { ContentFragment() }
@@ -101,14 +101,14 @@ class MainActivity :
         // are rechecked.
         updateDrawerLockMode()
         if (!hasSession()) dialog?.dismiss()
-        if (intent?.getBooleanExtra(
+        if (intent.getBooleanExtra(
                 "jcehjjsJkxbeGjxbe", false,
             ) == true
         ) {
             binding.firstRadio.isChecked = true
         }
 
-        if (intent?.getBooleanExtra(
+        if (intent.getBooleanExtra(
                 "jcbjrJHkxbejLjmxhec",
                 false,
             ) == true

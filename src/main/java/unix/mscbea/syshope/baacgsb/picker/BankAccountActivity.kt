@@ -28,8 +28,8 @@ class BankAccountActivity : BaseActivity(), DialogHost {
     private val accountModel: AccountViewModel by viewModels()
     private val viewModel: TransferViewModel by viewModels()
 
-    private val helper by lazy { LoadingDialog(this) }
-    override fun getDialog(): BaseDialog = helper
+    private val loadingDialog by lazy { LoadingDialog(this) }
+    override fun getDialog(): BaseDialog = loadingDialog
 
     // Banks list for searching
     private var options: ArrayList<Document>? = null

@@ -25,10 +25,10 @@ class ItemPickerActivity : BaseActivity(), DialogHost {
     private val binding by lazy { ItemPickerBinding.inflate(layoutInflater) }
     private val adapter by lazy { ItemPickerAdapter(mutableListOf()) }
     private val viewModel: ItemPickerViewModel by viewModels()
-    private val presenter by lazy { LoadingDialog(this) }
+    private val loadingDialog by lazy { LoadingDialog(this) }
     private var pickLauncher: ActivityResultLauncher<Intent>? = null
 
-    override fun getDialog(): BaseDialog = presenter
+    override fun getDialog(): BaseDialog = loadingDialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
