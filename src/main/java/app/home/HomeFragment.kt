@@ -59,7 +59,7 @@ class HomeFragment : BaseFragment() {
                         // A missing page count falls back to 0.
                         setPageCount(state.owner?.filter?.pageCount ?: 0)
                         setItems(state.owner?.filter?.items ?: ArrayList())
-                        binding.recyclerList.adapter = (adapter)
+                        binding.recyclerList.adapter = adapter
                     }
                 }
             }
@@ -139,12 +139,12 @@ class HomeFragment : BaseFragment() {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        (loadingDialog)?.dismiss()
+        loadingDialog?.dismiss()
     }
 
     companion object {
-        private fun createBinding(baseFragment: HomeFragment): HeaderListBinding {
-            return HeaderListBinding.inflate(baseFragment.layoutInflater)
+        private fun createBinding(fragment: HomeFragment): HeaderListBinding {
+            return HeaderListBinding.inflate(fragment.layoutInflater)
         }
 
         private fun createAdapter(): RecordAdapter {

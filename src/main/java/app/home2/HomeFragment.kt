@@ -46,7 +46,7 @@ class HomeFragment: BaseFragment() {
 
     private fun bindClickListeners() {
         ClickBinder.bind(binding.imageThree, ::onSyncClick)
-        ClickBinder.bind(binding.viewFive, ::onOpenDialogClick)
+        ClickBinder.bind(binding.viewFive, ::onContactClick)
         ClickBinder.bind(binding.viewTwo, ::onShareClick)
         ClickBinder.bind(binding.viewFour, ::onOpenSettingsClick)
         ClickBinder.bind(binding.textOne, ::onOpenFeedbackClick)
@@ -77,7 +77,7 @@ class HomeFragment: BaseFragment() {
         }
     }
 
-    private fun onOpenDialogClick(view: View) {
+    private fun onContactClick(view: View) {
         ContactActivity.start(requireActivity())
     }
 
