@@ -49,7 +49,7 @@ class LoanListActivity : BaseActivity(), DialogHost {
     }
 
     private val adapter: RecordAdapter by lazy {
-        createItemList()
+        createAdapter()
     }
 
 
@@ -104,7 +104,7 @@ class LoanListActivity : BaseActivity(), DialogHost {
         /**
          * The adapter starts empty until the first visible state supplies entries.
          */
-        private fun createItemList() = RecordAdapter(mutableListOf())
+        private fun createAdapter() = RecordAdapter(mutableListOf())
     }
 
     private fun setupInsets() {
