@@ -3,8 +3,6 @@ package app.agreement;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatTextView;
-
 import app.binding.DividerPanelBinding;
 
 import kotlin.Lazy;
@@ -73,12 +71,8 @@ public final class MessageDialog extends BaseDialog {
         }
 
         // The listeners are bound on every showMessage call, so the latest onConfirm wins.
-        AppCompatTextView valueView = getBinding().valueView;
-        Intrinsics.checkNotNullExpressionValue(valueView, "fakifrhxvuiwtgGhkrfylpvih");
-        ClickBinder.INSTANCE.bind(valueView, view -> onDismissClicked(this, view));
-        AppCompatTextView actionView = getBinding().actionView;
-        Intrinsics.checkNotNullExpressionValue(actionView, "uceexpnsdfpfp");
-        ClickBinder.INSTANCE.bind(actionView, view -> onConfirmClicked(this, onConfirm, view));
+        ClickBinder.INSTANCE.bind(getBinding().valueView, view -> onDismissClicked(this, view));
+        ClickBinder.INSTANCE.bind(getBinding().actionView, view -> onConfirmClicked(this, onConfirm, view));
     }
 
     /**

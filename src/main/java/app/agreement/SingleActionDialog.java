@@ -3,8 +3,6 @@ package app.agreement;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatTextView;
-
 import app.binding.FourTextBinding;
 
 import kotlin.Lazy;
@@ -40,9 +38,7 @@ public final class SingleActionDialog extends BaseDialog {
         // A touch outside does not close the dialog. The close view and the optional action do.
         setOutsideCancelable(false);
 
-        AppCompatTextView valueView = getBinding().valueView;
-        Intrinsics.checkNotNullExpressionValue(valueView, "loolsgcjfabeDzsddaohxoedby");
-        ClickBinder.INSTANCE.bind(valueView, view -> onCloseClicked(this, view));
+        ClickBinder.INSTANCE.bind(getBinding().valueView, view -> onCloseClicked(this, view));
     }
 
     private FourTextBinding getBinding() {
@@ -61,9 +57,7 @@ public final class SingleActionDialog extends BaseDialog {
      * second call replaces the earlier callback.
      */
     public SingleActionDialog withAction(Function0 onAction) {
-        AppCompatTextView actionView = getBinding().actionView;
-        Intrinsics.checkNotNullExpressionValue(actionView, "yirpaamtqdn");
-        ClickBinder.INSTANCE.bind(actionView, view -> onActionClicked(this, onAction, view));
+        ClickBinder.INSTANCE.bind(getBinding().actionView, view -> onActionClicked(this, onAction, view));
         return this;
     }
 
