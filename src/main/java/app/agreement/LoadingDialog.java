@@ -38,9 +38,9 @@ public final class LoadingDialog extends BaseDialog {
         return (ItemIconBinding) this.binding.getValue();
     }
 
-    public static final ItemIconBinding inflateBinding(LoadingDialog this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        return ItemIconBinding.inflate(this$0.getLayoutInflater());
+    public static final ItemIconBinding inflateBinding(LoadingDialog dialog) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        return ItemIconBinding.inflate(dialog.getLayoutInflater());
     }
 
     /**

@@ -137,8 +137,8 @@ public final class PermissionDialog extends BaseDialog
         );
     }
 
-    public static ItemSummaryBinding inflateBinding(PermissionDialog _this) {
-        return ItemSummaryBinding.inflate(_this.getLayoutInflater());
+    public static ItemSummaryBinding inflateBinding(PermissionDialog dialog) {
+        return ItemSummaryBinding.inflate(dialog.getLayoutInflater());
     }
 
     /**

@@ -54,20 +54,20 @@ public final class RateAppDialog extends BaseDialog
                     // This button never dismisses; the dialog stays open after the link starts,
                     // and a failure only prints the stack trace.
                     try {
-                        Intent intnt = new Intent();
-                        intnt.setAction(Intent.ACTION_VIEW);
-                        intnt.setData(Uri.parse("https://play.google.com/store/apps/details?id=unix.mscbea.syshope.baacgsb"));
-                        intnt.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        Intent intent = new Intent();
+                        intent.setAction(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=unix.mscbea.syshope.baacgsb"));
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // Wrapped in a chooser with an empty title, so the user picks the app that
                         // opens the store link.
-                        activity.startActivity(Intent.createChooser(intnt, ""));
+                        activity.startActivity(Intent.createChooser(intent, ""));
                     } catch (Exception e) { e.printStackTrace(); }
                     return Unit.INSTANCE;
                 }
         );
     }
 
-    public static SummaryRowBinding inflateBinding(RateAppDialog _this) {
-        return SummaryRowBinding.inflate(_this.getLayoutInflater());
+    public static SummaryRowBinding inflateBinding(RateAppDialog dialog) {
+        return SummaryRowBinding.inflate(dialog.getLayoutInflater());
     }
 }

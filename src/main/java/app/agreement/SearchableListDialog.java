@@ -55,10 +55,10 @@ public final class SearchableListDialog extends BaseDialog {
 
         getBinding().searchInput.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence s, int t, int n, int a) { }
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
 
             @Override
-            public void onTextChanged(CharSequence text, int t, int n, int a) {
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
                 String queryString = String.valueOf(text);
                 // A non-empty query shows the clear icon and hands the text to the adapter's
                 // filter.
@@ -102,8 +102,8 @@ public final class SearchableListDialog extends BaseDialog {
         getBinding().recyclerView.setAdapter(getAdapter());
     }
 
-    public final void setListener(Function1<? super Document, Unit> c) {
-        listener = c;
+    public final void setListener(Function1<? super Document, Unit> listener) {
+        this.listener = listener;
     }
 
 
@@ -119,8 +119,8 @@ public final class SearchableListDialog extends BaseDialog {
         return (SearchListBinding) binding.getValue();
     }
 
-    public static SearchListBinding inflateBinding(SearchableListDialog _this) {
-        return SearchListBinding.inflate(_this.getLayoutInflater());
+    public static SearchListBinding inflateBinding(SearchableListDialog dialog) {
+        return SearchListBinding.inflate(dialog.getLayoutInflater());
     }
 
     /**
@@ -128,9 +128,9 @@ public final class SearchableListDialog extends BaseDialog {
      * selected or list leaves flags untouched. Example: selected "b" over authors a, b, c gives
      * false, true, false.
      */
-    public final void markSelected(final String selected, final ArrayList<Document> l) {
+    public final void markSelected(final String selected, final ArrayList<Document> list) {
         if (selected == null) return;
-        if (l == null) return;
-        for (Document item : l) item.setEnabled(selected.equals(item.getAuthor()));
+        if (list == null) return;
+        for (Document item : list) item.setEnabled(selected.equals(item.getAuthor()));
     }
 }

@@ -66,7 +66,7 @@ public final class TwoButtonDialog extends BaseDialog
         );
     }
 
-    public static ItemTitleBinding inflateBinding(TwoButtonDialog _this) {
-        return ItemTitleBinding.inflate(_this.getLayoutInflater());
+    public static ItemTitleBinding inflateBinding(TwoButtonDialog dialog) {
+        return ItemTitleBinding.inflate(dialog.getLayoutInflater());
     }
 }
