@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.Filterable;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import kotlin.Unit;
 
 import base.BaseListAdapter;
@@ -75,10 +73,8 @@ public final class FilterableItemAdapter extends BaseListAdapter<ActionCardBindi
         binding.container.setSelected(item != null ? item.getEnabled() : false);
         binding.iconImage.setSelected(item != null ? item.getEnabled() : false);
 
-        ClickBinder clickBinder = ClickBinder.INSTANCE;
-        ConstraintLayout container = binding.container;
         // The item is captured when the row is bound, and handleItemClick enables that element.
-        clickBinder.bind(container, v -> handleItemClick(item, position, (View) v));
+        ClickBinder.INSTANCE.bind(binding.container, v -> handleItemClick(item, position, v));
 
         // The item's title is the image source for actionImage.
         Glide.with(binding.titleText.getContext()).load(item != null ? item.getTitle() : null).into(binding.actionImage);
@@ -90,7 +86,7 @@ public final class FilterableItemAdapter extends BaseListAdapter<ActionCardBindi
      * listener is called on every click, including one on an already enabled item, and it may
      * receive null.
      */
-    private Unit handleItemClick(final Document item, int position, View it) {
+    private Unit handleItemClick(final Document item, int position, View view) {
         if (item == null || !item.getEnabled()) {
             // Mark only the clicked item as enabled, across the full list, so a row hidden by the
             // filter loses its flag too
@@ -98,13 +94,13 @@ public final class FilterableItemAdapter extends BaseListAdapter<ActionCardBindi
             if (items != null) {
                 int index = 0;
                 // Every element is cast and written, so the list must hold no null elements here.
-                for (Object item2 : items) {
+                for (Document other : items) {
                     int nextIndex = index + 1;
                     // index overflow guard
                     if (index < 0) {
                         kotlin.collections.CollectionsKt.throwIndexOverflow();
                     }
-                    ((Document) item2).setEnabled(item2 == item);
+                    other.setEnabled(other == item);
                     index = nextIndex;
                 }
             }
@@ -129,17 +125,14 @@ public final class FilterableItemAdapter extends BaseListAdapter<ActionCardBindi
                     FilterResults results = new FilterResults();
                     Iterable<Document> items = FilterableItemAdapter.this.getItems();
                     Collection filtered = new ArrayList();
-                    for (Object element : items) {
+                    for (Document element : items) {
                         // Items with a null author never match a non-empty query.
-                        String author = ((Document) element).getAuthor();
+                        String author = element.getAuthor();
                         if (author != null) {
-                            Locale locale = Locale.getDefault();
-                            String lowerCase = author.toLowerCase(locale);
+                            String lowerCase = author.toLowerCase(Locale.getDefault());
                             if (lowerCase != null) {
-                                String obj = constraint.toString();
-                                Locale locale2 = Locale.getDefault();
-                                String lowerCase2 = obj.toLowerCase(locale2);
-                                if (kotlin.text.StringsKt.contains(lowerCase, lowerCase2, false)) {
+                                String query = constraint.toString().toLowerCase(Locale.getDefault());
+                                if (kotlin.text.StringsKt.contains(lowerCase, query, false)) {
                                     filtered.add(element);
                                 }
                             }
@@ -148,22 +141,22 @@ public final class FilterableItemAdapter extends BaseListAdapter<ActionCardBindi
                     results.values = filtered;
                     return results;
                 }
-                FilterResults results2 = new FilterResults();
+                FilterResults results = new FilterResults();
                 // This is the same list object as the field, not a filtered copy.
-                results2.values = FilterableItemAdapter.this.getItems();
-                return results2;
+                results.values = FilterableItemAdapter.this.getItems();
+                return results;
             }
 
             @Override
             public void publishResults(CharSequence constraint, FilterResults results) {
                 if (results != null) {
-                    Object obj = results.values;
-                    if (obj != null) {
+                    Object values = results.values;
+                    if (values != null) {
                         try {
                             // Both branches of performFiltering store an ArrayList, so the cast
                             // holds. Any exception is printed and swallowed, which leaves the
                             // previous list on screen.
-                            FilterableItemAdapter.this.setItems(obj instanceof ArrayList ? (ArrayList) obj : null);
+                            FilterableItemAdapter.this.setItems(values instanceof ArrayList ? (ArrayList) values : null);
                             FilterableItemAdapter.this.notifyDataSetChanged();
                         } catch (Exception e) {
                             e.printStackTrace();

@@ -1,12 +1,9 @@
 package ui.adapter;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.Unit;
 
@@ -47,8 +44,6 @@ public final class SingleSelectAdapter extends BaseListAdapter<ItemImageBinding,
 
     @Override
     public void bindItem(ViewHolder<ItemImageBinding, Settings> holder, final Settings item, final int position) {
-        // 8 is View.GONE and 0 is View.VISIBLE, the two states used for imageView and badgeImage.
-        int i = 8;
         if (holder == null)
             return;
 
@@ -57,34 +52,27 @@ public final class SingleSelectAdapter extends BaseListAdapter<ItemImageBinding,
             return;
         }
         TextView captionText = binding.captionText;
-        TextFormatter textFormatter = TextFormatter.INSTANCE;
-        Context context = holder.getContext();
-        captionText.setText(textFormatter.format(context, item != null ? item.getLabel() : null));
+        captionText.setText(TextFormatter.INSTANCE.format(holder.getContext(), item != null ? item.getLabel() : null));
         // A null item counts as enabled.
         boolean disabled = (item == null || !item.isDisabled()) ? false : true;
         if (disabled) {
             captionText.setEnabled(false);
-            View imageView = binding.imageView;
-            imageView.setVisibility(0);
+            binding.imageView.setVisibility(View.VISIBLE);
         } else {
             captionText.setEnabled(true);
-            View imageView2 = binding.imageView;
-            imageView2.setVisibility(i);
+            binding.imageView.setVisibility(View.GONE);
         }
         binding.contentLayout.setSelected(item != null ? item.isSelected() : false);
-        View badgeImage = binding.badgeImage;
         // The badge is visible only for the selected item
-        badgeImage.setVisibility(item != null && item.isSelected() ? 0 : i);
-        ClickBinder clickBinder = ClickBinder.INSTANCE;
-        ConstraintLayout contentLayout = binding.contentLayout;
-        clickBinder.bind(contentLayout, v -> handleSelection(item, position, (View) v));
+        binding.badgeImage.setVisibility(item != null && item.isSelected() ? View.VISIBLE : View.GONE);
+        ClickBinder.INSTANCE.bind(binding.contentLayout, v -> handleSelection(item, position, v));
     }
 
     /**
      * A click on the selected item only notifies the listener. A click on any other enabled item
      * selects that position alone, then refreshes and notifies.
      */
-    private Unit handleSelection(final Settings item, int position, View it) {
+    private Unit handleSelection(final Settings item, int position, View view) {
         if (item != null && item.isDisabled()) {
             // disabled items ignore clicks
         } else if (item != null && item.isSelected()) {
@@ -96,13 +84,12 @@ public final class SingleSelectAdapter extends BaseListAdapter<ItemImageBinding,
             Iterable<Settings> items = getList();
             int oldIndex = 0;
             int index = 0;
-            for (Object item2 : items) {
+            for (Settings current : items) {
                 int nextIndex = index + 1;
                 // index overflow guard
                 if (index < 0) {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                 }
-                Settings current = (Settings) item2;
                 if (current != null && current.isSelected()) {
                     // The row selected before this click, redrawn below without its badge.
                     oldIndex = index;
@@ -115,12 +102,11 @@ public final class SingleSelectAdapter extends BaseListAdapter<ItemImageBinding,
             }
             notifyItemRangeChanged(oldIndex, 1);
             notifyItemRangeChanged(position, 1);
-            Function1 choiceListener2 = this.listener;
-            if (choiceListener2 != null) {
+            Function1 choiceListener = this.listener;
+            if (choiceListener != null) {
                 // The listener receives the clicked element, read back from the list after
                 // selection.
-                Settings settings = getList().get(position);
-                choiceListener2.invoke(settings);
+                choiceListener.invoke(getList().get(position));
             }
         }
         return Unit.INSTANCE;
