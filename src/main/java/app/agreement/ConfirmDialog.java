@@ -30,7 +30,7 @@ public final class ConfirmDialog extends BaseDialog
      */
     public final ConfirmDialog setOnConfirm(final Function0 callback) {
         ClickBinder.INSTANCE.bind(
-                getBinding().text3,
+                getBinding().valueText,
                 (View view) -> {
                     dismiss();
                     if (callback != null) callback.invoke();
@@ -45,19 +45,19 @@ public final class ConfirmDialog extends BaseDialog
     @Override
     public void onCreate() {
         setContentView(getBinding().getRoot());
-        // Not cancelable: text3 confirms, text1 dismisses, and nothing else here closes it.
+        // Not cancelable: valueText confirms, titleText dismisses, and nothing else here closes it.
         widthRatio(0.9f)
                 .maxHeight(defaultHeight())
                 .cancelable(false);
         adjustForKeyboard(false);
 
         ClickBinder clickBinder = ClickBinder.INSTANCE;
-        // Highlighted as the confirm action; text1 stays the plain dismiss and runs no callback.
+        // Highlighted as the confirm action; titleText stays the plain dismiss and runs no callback.
         clickBinder.highlight(
-                getBinding().text3
+                getBinding().valueText
         );
         clickBinder.bind(
-                getBinding().text1,
+                getBinding().titleText,
                 (View view) -> {
                     dismiss();
                     return Unit.INSTANCE;

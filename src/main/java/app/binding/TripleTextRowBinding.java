@@ -13,24 +13,24 @@ import unix.mscbea.syshope.baacgsb.R;
 
 /**
  * Uses the same ids and view types as TripleTextBinding, but a different layout,
- * R.layout.triple_text_row. text1, text2 and text3 map to title_text, subtitle_text and
+ * R.layout.triple_text_row. titleText, subtitleText and valueText map to title_text, subtitle_text and
  * value_text.
  */
 public final class TripleTextRowBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final AppCompatTextView text1;
+  public final AppCompatTextView titleText;
 
-  public final AppCompatTextView text2;
+  public final AppCompatTextView subtitleText;
 
-  public final AppCompatTextView text3;
+  public final AppCompatTextView valueText;
 
-  public TripleTextRowBinding(ConstraintLayout rootView, AppCompatTextView text1,
-      AppCompatTextView text2, AppCompatTextView text3) {
+  public TripleTextRowBinding(ConstraintLayout rootView, AppCompatTextView titleText,
+      AppCompatTextView subtitleText, AppCompatTextView valueText) {
     this.rootView = rootView;
-    this.text1 = text1;
-    this.text2 = text2;
-    this.text3 = text3;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.valueText = valueText;
   }
 
   @Override
@@ -62,25 +62,25 @@ public final class TripleTextRowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.title_text;
-      AppCompatTextView text1 = ViewBindings.findChildViewById(rootView, id);
-      if (text1 == null) {
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      AppCompatTextView text2 = ViewBindings.findChildViewById(rootView, id);
-      if (text2 == null) {
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.value_text;
-      AppCompatTextView text3 = ViewBindings.findChildViewById(rootView, id);
-      if (text3 == null) {
+      AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
+      if (valueText == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout root is not a ConstraintLayout.
-      return new TripleTextRowBinding((ConstraintLayout) rootView, text1, text2, text3);
+      return new TripleTextRowBinding((ConstraintLayout) rootView, titleText, subtitleText, valueText);
     }
     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }

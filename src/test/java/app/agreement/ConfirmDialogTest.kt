@@ -15,15 +15,15 @@ class ConfirmDialogTest {
         val dialog = ConfirmDialog(hostActivity()).setOnConfirm { confirmed++ }
         dialog.show()
         idle()
-        assertTrue(dialog.getBinding().text2.text.isNotEmpty())
-        assertTrue(dialog.getBinding().text3.isSelected)
+        assertTrue(dialog.getBinding().subtitleText.text.isNotEmpty())
+        assertTrue(dialog.getBinding().valueText.isSelected)
 
-        dialog.getBinding().text1.tap()
+        dialog.getBinding().titleText.tap()
         assertFalse(dialog.isShowing)
         assertEquals(0, confirmed)
 
         dialog.show()
-        dialog.getBinding().text3.tap()
+        dialog.getBinding().valueText.tap()
         assertFalse(dialog.isShowing)
         assertEquals(1, confirmed)
     }

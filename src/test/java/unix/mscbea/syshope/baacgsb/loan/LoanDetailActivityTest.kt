@@ -60,7 +60,7 @@ class LoanDetailActivityTest {
     /** Taps the amount and confirms in the dialog it asks through. */
     private fun LoanDetailActivity.settle() {
         binding().valueText.performClick()
-        (ShadowDialog.getLatestDialog() as ConfirmDialog).getBinding().text3.performClick()
+        (ShadowDialog.getLatestDialog() as ConfirmDialog).getBinding().valueText.performClick()
     }
 
     private fun LoanDetailActivity.sheet() = supportFragmentManager.findFragmentByTag("kchnrkjHkxcbeGkxbfgf") as ResultDialog?
