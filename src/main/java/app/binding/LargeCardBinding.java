@@ -21,101 +21,102 @@ import unix.mscbea.syshope.baacgsb.R;
 public final class LargeCardBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final AppCompatTextView text1;
+  public final AppCompatTextView titleLabel;
 
-  public final AppCompatTextView text2;
+  public final AppCompatTextView statusLabel;
 
-  public final AppCompatTextView text3;
+  public final AppCompatTextView amountLabel;
 
-  public final AppCompatTextView text4;
+  public final AppCompatTextView dateLabel;
 
-  public final AppCompatTextView text5;
+  public final AppCompatTextView descriptionLabel;
 
-  public final AppCompatTextView text6;
+  public final AppCompatTextView typeLabel;
 
-  public final AppCompatTextView text7;
+  public final AppCompatTextView timeLabel;
 
-  public final AppCompatImageView image1;
+  public final AppCompatImageView headerImage;
 
   public final Space spacer1;
 
   public final Space spacer2;
 
-  public final AppCompatTextView text8;
+  public final AppCompatTextView noteLabel;
 
-  public final View view1;
+  public final View topDivider;
 
-  public final View view2;
+  public final View separator;
 
-  public final AppCompatImageView image2;
+  public final AppCompatImageView statusImage;
 
-  public final ConstraintLayout layout1;
+  public final ConstraintLayout infoContainer;
 
-  public final AppCompatImageView image3;
+  public final AppCompatImageView arrowImage;
 
-  public final AppCompatTextView text9;
+  public final AppCompatTextView detailText;
 
-  public final AppCompatTextView text10;
+  public final AppCompatTextView footerLabel;
 
-  public final View view3;
+  public final View bottomDivider;
 
-  public final AppCompatImageView image4;
+  public final AppCompatImageView leftImage;
 
-  public final AppCompatImageView image5;
+  public final AppCompatImageView rightImage;
 
-  public final AppCompatTextView text11;
+  public final AppCompatTextView summaryLabel;
 
-  public final AppCompatTextView text12;
+  public final AppCompatTextView totalLabel;
 
   public final RecyclerView recyclerView;
 
-  public final AppCompatTextView text13;
+  public final AppCompatTextView actionLabel;
 
-  public final AppCompatTextView text14;
+  public final AppCompatTextView hintLabel;
 
-  public final AppCompatTextView text15;
+  public final AppCompatTextView messageLabel;
 
   /**
    * Many parameters share a type, so two swapped arguments compile silently and bind the wrong
    * views. The argument order in bind must track this signature exactly.
    */
-  public LargeCardBinding(ConstraintLayout rootView, AppCompatTextView text1,
-      AppCompatTextView text2, AppCompatTextView text3, AppCompatTextView text4,
-      AppCompatTextView text5, AppCompatTextView text6, AppCompatTextView text7,
-      AppCompatImageView image1, Space spacer1, Space spacer2, AppCompatTextView text8, View view1,
-      View view2, AppCompatImageView image2, ConstraintLayout layout1, AppCompatImageView image3,
-      AppCompatTextView text9, AppCompatTextView text10, View view3, AppCompatImageView image4,
-      AppCompatImageView image5, AppCompatTextView text11, AppCompatTextView text12,
-      RecyclerView recyclerView, AppCompatTextView text13, AppCompatTextView text14,
-      AppCompatTextView text15) {
+  public LargeCardBinding(ConstraintLayout rootView, AppCompatTextView titleLabel,
+      AppCompatTextView statusLabel, AppCompatTextView amountLabel, AppCompatTextView dateLabel,
+      AppCompatTextView descriptionLabel, AppCompatTextView typeLabel, AppCompatTextView timeLabel,
+      AppCompatImageView headerImage, Space spacer1, Space spacer2, AppCompatTextView noteLabel,
+      View topDivider, View separator, AppCompatImageView statusImage,
+      ConstraintLayout infoContainer, AppCompatImageView arrowImage, AppCompatTextView detailText,
+      AppCompatTextView footerLabel, View bottomDivider, AppCompatImageView leftImage,
+      AppCompatImageView rightImage, AppCompatTextView summaryLabel, AppCompatTextView totalLabel,
+      RecyclerView recyclerView, AppCompatTextView actionLabel, AppCompatTextView hintLabel,
+      AppCompatTextView messageLabel) {
     this.rootView = rootView;
-    this.text1 = text1;
-    this.text2 = text2;
-    this.text3 = text3;
-    this.text4 = text4;
-    this.text5 = text5;
-    this.text6 = text6;
-    this.text7 = text7;
-    this.image1 = image1;
+    this.titleLabel = titleLabel;
+    this.statusLabel = statusLabel;
+    this.amountLabel = amountLabel;
+    this.dateLabel = dateLabel;
+    this.descriptionLabel = descriptionLabel;
+    this.typeLabel = typeLabel;
+    this.timeLabel = timeLabel;
+    this.headerImage = headerImage;
     this.spacer1 = spacer1;
     this.spacer2 = spacer2;
-    this.text8 = text8;
-    this.view1 = view1;
-    this.view2 = view2;
-    this.image2 = image2;
-    this.layout1 = layout1;
-    this.image3 = image3;
-    this.text9 = text9;
-    this.text10 = text10;
-    this.view3 = view3;
-    this.image4 = image4;
-    this.image5 = image5;
-    this.text11 = text11;
-    this.text12 = text12;
+    this.noteLabel = noteLabel;
+    this.topDivider = topDivider;
+    this.separator = separator;
+    this.statusImage = statusImage;
+    this.infoContainer = infoContainer;
+    this.arrowImage = arrowImage;
+    this.detailText = detailText;
+    this.footerLabel = footerLabel;
+    this.bottomDivider = bottomDivider;
+    this.leftImage = leftImage;
+    this.rightImage = rightImage;
+    this.summaryLabel = summaryLabel;
+    this.totalLabel = totalLabel;
     this.recyclerView = recyclerView;
-    this.text13 = text13;
-    this.text14 = text14;
-    this.text15 = text15;
+    this.actionLabel = actionLabel;
+    this.hintLabel = hintLabel;
+    this.messageLabel = messageLabel;
   }
 
   @Override
@@ -149,50 +150,50 @@ public final class LargeCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.title_label;
-      AppCompatTextView text1 = ViewBindings.findChildViewById(rootView, id);
-      if (text1 == null) {
+      AppCompatTextView titleLabel = ViewBindings.findChildViewById(rootView, id);
+      if (titleLabel == null) {
         break missingId;
       }
 
       id = R.id.status_label;
-      AppCompatTextView text2 = ViewBindings.findChildViewById(rootView, id);
-      if (text2 == null) {
+      AppCompatTextView statusLabel = ViewBindings.findChildViewById(rootView, id);
+      if (statusLabel == null) {
         break missingId;
       }
 
       id = R.id.amount_label;
-      AppCompatTextView text3 = ViewBindings.findChildViewById(rootView, id);
-      if (text3 == null) {
+      AppCompatTextView amountLabel = ViewBindings.findChildViewById(rootView, id);
+      if (amountLabel == null) {
         break missingId;
       }
 
       id = R.id.date_label;
-      AppCompatTextView text4 = ViewBindings.findChildViewById(rootView, id);
-      if (text4 == null) {
+      AppCompatTextView dateLabel = ViewBindings.findChildViewById(rootView, id);
+      if (dateLabel == null) {
         break missingId;
       }
 
       id = R.id.description_label;
-      AppCompatTextView text5 = ViewBindings.findChildViewById(rootView, id);
-      if (text5 == null) {
+      AppCompatTextView descriptionLabel = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionLabel == null) {
         break missingId;
       }
 
       id = R.id.type_label;
-      AppCompatTextView text6 = ViewBindings.findChildViewById(rootView, id);
-      if (text6 == null) {
+      AppCompatTextView typeLabel = ViewBindings.findChildViewById(rootView, id);
+      if (typeLabel == null) {
         break missingId;
       }
 
       id = R.id.time_label;
-      AppCompatTextView text7 = ViewBindings.findChildViewById(rootView, id);
-      if (text7 == null) {
+      AppCompatTextView timeLabel = ViewBindings.findChildViewById(rootView, id);
+      if (timeLabel == null) {
         break missingId;
       }
 
       id = R.id.header_image;
-      AppCompatImageView image1 = ViewBindings.findChildViewById(rootView, id);
-      if (image1 == null) {
+      AppCompatImageView headerImage = ViewBindings.findChildViewById(rootView, id);
+      if (headerImage == null) {
         break missingId;
       }
 
@@ -209,83 +210,83 @@ public final class LargeCardBinding implements ViewBinding {
       }
 
       id = R.id.note_label;
-      AppCompatTextView text8 = ViewBindings.findChildViewById(rootView, id);
-      if (text8 == null) {
+      AppCompatTextView noteLabel = ViewBindings.findChildViewById(rootView, id);
+      if (noteLabel == null) {
         break missingId;
       }
 
       id = R.id.top_divider;
-      View view1 = ViewBindings.findChildViewById(rootView, id);
-      if (view1 == null) {
+      View topDivider = ViewBindings.findChildViewById(rootView, id);
+      if (topDivider == null) {
         break missingId;
       }
 
       // The separator and detail_text ids are also used by other layouts. Lookup is limited to
       // views under this root, so the shared names do not collide.
       id = R.id.separator;
-      View view2 = ViewBindings.findChildViewById(rootView, id);
-      if (view2 == null) {
+      View separator = ViewBindings.findChildViewById(rootView, id);
+      if (separator == null) {
         break missingId;
       }
 
       id = R.id.status_image;
-      AppCompatImageView image2 = ViewBindings.findChildViewById(rootView, id);
-      if (image2 == null) {
+      AppCompatImageView statusImage = ViewBindings.findChildViewById(rootView, id);
+      if (statusImage == null) {
         break missingId;
       }
 
       // The nested container is required like any leaf view, and a missing one aborts binding.
       id = R.id.info_container;
-      ConstraintLayout layout1 = ViewBindings.findChildViewById(rootView, id);
-      if (layout1 == null) {
+      ConstraintLayout infoContainer = ViewBindings.findChildViewById(rootView, id);
+      if (infoContainer == null) {
         break missingId;
       }
 
       id = R.id.arrow_image;
-      AppCompatImageView image3 = ViewBindings.findChildViewById(rootView, id);
-      if (image3 == null) {
+      AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
+      if (arrowImage == null) {
         break missingId;
       }
 
       id = R.id.detail_text;
-      AppCompatTextView text9 = ViewBindings.findChildViewById(rootView, id);
-      if (text9 == null) {
+      AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, id);
+      if (detailText == null) {
         break missingId;
       }
 
       id = R.id.footer_label;
-      AppCompatTextView text10 = ViewBindings.findChildViewById(rootView, id);
-      if (text10 == null) {
+      AppCompatTextView footerLabel = ViewBindings.findChildViewById(rootView, id);
+      if (footerLabel == null) {
         break missingId;
       }
 
       id = R.id.bottom_divider;
-      View view3 = ViewBindings.findChildViewById(rootView, id);
-      if (view3 == null) {
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
+      if (bottomDivider == null) {
         break missingId;
       }
 
       id = R.id.left_image;
-      AppCompatImageView image4 = ViewBindings.findChildViewById(rootView, id);
-      if (image4 == null) {
+      AppCompatImageView leftImage = ViewBindings.findChildViewById(rootView, id);
+      if (leftImage == null) {
         break missingId;
       }
 
       id = R.id.right_image;
-      AppCompatImageView image5 = ViewBindings.findChildViewById(rootView, id);
-      if (image5 == null) {
+      AppCompatImageView rightImage = ViewBindings.findChildViewById(rootView, id);
+      if (rightImage == null) {
         break missingId;
       }
 
       id = R.id.summary_label;
-      AppCompatTextView text11 = ViewBindings.findChildViewById(rootView, id);
-      if (text11 == null) {
+      AppCompatTextView summaryLabel = ViewBindings.findChildViewById(rootView, id);
+      if (summaryLabel == null) {
         break missingId;
       }
 
       id = R.id.total_label;
-      AppCompatTextView text12 = ViewBindings.findChildViewById(rootView, id);
-      if (text12 == null) {
+      AppCompatTextView totalLabel = ViewBindings.findChildViewById(rootView, id);
+      if (totalLabel == null) {
         break missingId;
       }
 
@@ -297,29 +298,30 @@ public final class LargeCardBinding implements ViewBinding {
       }
 
       id = R.id.action_label;
-      AppCompatTextView text13 = ViewBindings.findChildViewById(rootView, id);
-      if (text13 == null) {
+      AppCompatTextView actionLabel = ViewBindings.findChildViewById(rootView, id);
+      if (actionLabel == null) {
         break missingId;
       }
 
       id = R.id.hint_label;
-      AppCompatTextView text14 = ViewBindings.findChildViewById(rootView, id);
-      if (text14 == null) {
+      AppCompatTextView hintLabel = ViewBindings.findChildViewById(rootView, id);
+      if (hintLabel == null) {
         break missingId;
       }
 
       id = R.id.message_label;
-      AppCompatTextView text15 = ViewBindings.findChildViewById(rootView, id);
-      if (text15 == null) {
+      AppCompatTextView messageLabel = ViewBindings.findChildViewById(rootView, id);
+      if (messageLabel == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the root is not a ConstraintLayout. That failure is not
       // reported as a missing view.
-      return new LargeCardBinding((ConstraintLayout) rootView, text1, text2, text3, text4, text5,
-          text6, text7, image1, spacer1, spacer2, text8, view1, view2, image2, layout1, image3,
-          text9, text10, view3, image4, image5, text11, text12, recyclerView, text13, text14,
-          text15);
+      return new LargeCardBinding((ConstraintLayout) rootView, titleLabel, statusLabel, amountLabel,
+          dateLabel, descriptionLabel, typeLabel, timeLabel, headerImage, spacer1, spacer2,
+          noteLabel, topDivider, separator, statusImage, infoContainer, arrowImage, detailText,
+          footerLabel, bottomDivider, leftImage, rightImage, summaryLabel, totalLabel, recyclerView,
+          actionLabel, hintLabel, messageLabel);
     }
     // id still holds the last id tried, which is the missing one. getResourceName turns it into a
     // readable name for the message.
