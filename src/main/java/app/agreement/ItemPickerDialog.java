@@ -5,8 +5,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatTextView;
-
 import app.binding.SearchScreenBinding;
 
 import kotlin.Lazy;
@@ -164,26 +162,17 @@ public final class ItemPickerDialog extends BaseDialog {
             level2Items = filterByKey(resolveLabel((String) state.getFirst(), itemLists.getSecondaryItems()), primaries);
             getLevel2AdapterOf().setItems(level2Items);
             getLevel2AdapterOf().setFilterKey((String) state.getSecond());
-            List colors = itemLists.getTertiaryItems();
-            level3Items = filterByKey(resolveLabel((String) state.getSecond(), level2Items), colors);
+            List tertiaries = itemLists.getTertiaryItems();
+            level3Items = filterByKey(resolveLabel((String) state.getSecond(), level2Items), tertiaries);
             getLevel3AdapterOf().setItems(level3Items);
             getLevel3AdapterOf().setFilterKey((String) state.getThird());
             getBinding().hintLabel.setText((CharSequence) state.getFirst());
             getBinding().caption.setText((CharSequence) state.getSecond());
-            AppCompatTextView hintLabel = getBinding().hintLabel;
-            Intrinsics.checkNotNullExpressionValue(hintLabel, "zlysabblgsmNahchecsfivt");
-            // 0 is View.VISIBLE and 8 is View.GONE. Both header rows are shown because the path is
-            // complete.
-            hintLabel.setVisibility(0);
-            View dividerTop = getBinding().dividerTop;
-            Intrinsics.checkNotNullExpressionValue(dividerTop, "bnveepomyrrke");
-            dividerTop.setVisibility(0);
-            AppCompatTextView caption = getBinding().caption;
-            Intrinsics.checkNotNullExpressionValue(caption, "kwitvizyggczMieiiruv");
-            caption.setVisibility(0);
-            View divider = getBinding().divider;
-            Intrinsics.checkNotNullExpressionValue(divider, "pxqwcbagopqelcPnhfdmyfbrdfhr");
-            divider.setVisibility(0);
+            // Both header rows are shown because the path is complete.
+            getBinding().hintLabel.setVisibility(View.VISIBLE);
+            getBinding().dividerTop.setVisibility(View.VISIBLE);
+            getBinding().caption.setVisibility(View.VISIBLE);
+            getBinding().divider.setVisibility(View.VISIBLE);
             // The level-1 adapter already holds its items, so going back to level 1 works without
             // a rebuild.
             getBinding().recyclerList.setAdapter(getLevel3AdapterOf());
@@ -216,19 +205,11 @@ public final class ItemPickerDialog extends BaseDialog {
         selectedLevel1 = label;
         getLevel1AdapterOf().setFilterKey(selectedLevel1);
 
-        AppCompatTextView hintLabel = getBinding().hintLabel;
-        Intrinsics.checkNotNullExpressionValue(hintLabel, "zlysabblgsmNahchecsfivt");
-        hintLabel.setVisibility(0);
-        View dividerTop = getBinding().dividerTop;
-        Intrinsics.checkNotNullExpressionValue(dividerTop, "bnveepomyrrke");
-        dividerTop.setVisibility(0);
+        getBinding().hintLabel.setVisibility(View.VISIBLE);
+        getBinding().dividerTop.setVisibility(View.VISIBLE);
         // Earlier level-2 headers are hidden, because a new level-1 pick starts level 2 over.
-        AppCompatTextView caption = getBinding().caption;
-        Intrinsics.checkNotNullExpressionValue(caption, "kwitvizyggczMieiiruv");
-        caption.setVisibility(8);
-        View divider = getBinding().divider;
-        Intrinsics.checkNotNullExpressionValue(divider, "pxqwcbagopqelcPnhfdmyfbrdfhr");
-        divider.setVisibility(8);
+        getBinding().caption.setVisibility(View.GONE);
+        getBinding().divider.setVisibility(View.GONE);
 
         getBinding().hintLabel.setText(label);
         step = 2;
@@ -250,12 +231,8 @@ public final class ItemPickerDialog extends BaseDialog {
         selectedLevel2 = label;
         getLevel2AdapterOf().setFilterKey(selectedLevel2);
 
-        AppCompatTextView caption = getBinding().caption;
-        Intrinsics.checkNotNullExpressionValue(caption, "kwitvizyggczMieiiruv");
-        caption.setVisibility(0);
-        View divider = getBinding().divider;
-        Intrinsics.checkNotNullExpressionValue(divider, "pxqwcbagopqelcPnhfdmyfbrdfhr");
-        divider.setVisibility(0);
+        getBinding().caption.setVisibility(View.VISIBLE);
+        getBinding().divider.setVisibility(View.VISIBLE);
 
         getBinding().caption.setText(label);
         step = 3;
@@ -294,14 +271,10 @@ public final class ItemPickerDialog extends BaseDialog {
      */
     public void runFilter(String query, FilterAdapter adapter, List sourceList) {
         if (query != null && query.length() > 0) {
-            View icon = getBinding().icon;
-            Intrinsics.checkNotNullExpressionValue(icon, "bobjxfjirvbtSbxyhwjrpmfle");
-            icon.setVisibility(0);
+            getBinding().icon.setVisibility(View.VISIBLE);
             adapter.getFilter().filter(query.toString());
         } else {
-            View icon2 = getBinding().icon;
-            Intrinsics.checkNotNullExpressionValue(icon2, "bobjxfjirvbtSbxyhwjrpmfle");
-            icon2.setVisibility(8);
+            getBinding().icon.setVisibility(View.GONE);
             adapter.setItems(sourceList);
         }
     }
@@ -330,12 +303,8 @@ public final class ItemPickerDialog extends BaseDialog {
     public static Unit onBackToLevel1(ItemPickerDialog dialog, View view) {
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         Intrinsics.checkNotNullParameter(view, "it");
-        AppCompatTextView caption = dialog.getBinding().caption;
-        Intrinsics.checkNotNullExpressionValue(caption, "kwitvizyggczMieiiruv");
-        caption.setVisibility(8);
-        View divider = dialog.getBinding().divider;
-        Intrinsics.checkNotNullExpressionValue(divider, "pxqwcbagopqelcPnhfdmyfbrdfhr");
-        divider.setVisibility(8);
+        dialog.getBinding().caption.setVisibility(View.GONE);
+        dialog.getBinding().divider.setVisibility(View.GONE);
         dialog.step = 1;
         dialog.getBinding().recyclerList.setAdapter(dialog.getLevel1Adapter());
         return Unit.INSTANCE;
@@ -358,9 +327,7 @@ public final class ItemPickerDialog extends BaseDialog {
         // Setting "" triggers onTextChanged, which restores the full list of the current step
         // through runFilter.
         dialog.getBinding().searchInput.setText("");
-        View icon = dialog.getBinding().icon;
-        Intrinsics.checkNotNullExpressionValue(icon, "bobjxfjirvbtSbxyhwjrpmfle");
-        icon.setVisibility(8);
+        dialog.getBinding().icon.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 
