@@ -2,12 +2,9 @@ package app.agreement;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
-
-import androidx.appcompat.widget.AppCompatTextView;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -79,27 +76,21 @@ public final class AgreementDialog extends BaseDialog {
         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         SpannableStringBuilder spannable = new SpannableStringBuilder(formatted);
         ClickBinder clickBinder = ClickBinder.INSTANCE;
-        Context context = getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The link text given here comes from the same resource that was substituted into the
         // template, so it matches the text in the message.
-        clickBinder.setClickableSpan(R.color.lplwipmr_ddfhmnyclmbicz, true, context, spannable, ContextCompat.getString(getContext(), R.string.st2r2dsd2das2d3dksds2et12ry), new Function0() {
+        clickBinder.setClickableSpan(R.color.lplwipmr_ddfhmnyclmbicz, true, getContext(), spannable, ContextCompat.getString(getContext(), R.string.st2r2dsd2das2d3dksds2et12ry), new Function0() {
             @Override
             public final Object invoke() {
                 return AgreementDialog.openUserAgreement(AgreementDialog.this);
             }
         });
-        Context context2 = getContext();
-        Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-        clickBinder.setClickableSpan(R.color.lplwipmr_ddfhmnyclmbicz, true, context2, spannable, ContextCompat.getString(getContext(), R.string.st2r2dsd2dasksddsds2et12ry), new Function0() {
+        clickBinder.setClickableSpan(R.color.lplwipmr_ddfhmnyclmbicz, true, getContext(), spannable, ContextCompat.getString(getContext(), R.string.st2r2dsd2dasksddsds2et12ry), new Function0() {
             @Override
             public final Object invoke() {
                 return AgreementDialog.openPrivacyPolicy(AgreementDialog.this);
             }
         });
-        Context context3 = getContext();
-        Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
-        clickBinder.setClickableSpan(R.color.lplwipmr_ddfhmnyclmbicz, true, context3, spannable, ContextCompat.getString(getContext(), R.string.st2r2d2das2d3dksddsds2et12ry), new Function0() {
+        clickBinder.setClickableSpan(R.color.lplwipmr_ddfhmnyclmbicz, true, getContext(), spannable, ContextCompat.getString(getContext(), R.string.st2r2d2das2d3dksddsds2et12ry), new Function0() {
             @Override
             public final Object invoke() {
                 return AgreementDialog.openChildPrivacy(AgreementDialog.this);
@@ -124,34 +115,28 @@ public final class AgreementDialog extends BaseDialog {
     public static final Unit openUserAgreement(AgreementDialog this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         WebActivity.Launcher launcher = WebActivity.Companion;
-        Context context = this$0.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         String string = ContextCompat.getString(this$0.getContext(), R.string.nngryecccz);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // mask 24: the last two arguments take their default values
-        WebActivity.Launcher.start$default(launcher, context, "https://policy.example/dyuadwbdwa", string, null, false, 24, null);
+        WebActivity.Launcher.start$default(launcher, this$0.getContext(), "https://policy.example/dyuadwbdwa", string, null, false, 24, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openPrivacyPolicy(AgreementDialog this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         WebActivity.Launcher launcher = WebActivity.Companion;
-        Context context = this$0.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         String string = ContextCompat.getString(this$0.getContext(), R.string.st2rsdkk2we22s2d3ds2et12ry);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        WebActivity.Launcher.start$default(launcher, context, "https://policy.example/yul8wrjoiqw", string, null, false, 24, null);
+        WebActivity.Launcher.start$default(launcher, this$0.getContext(), "https://policy.example/yul8wrjoiqw", string, null, false, 24, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openChildPrivacy(AgreementDialog this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         WebActivity.Launcher launcher = WebActivity.Companion;
-        Context context = this$0.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         String string = ContextCompat.getString(this$0.getContext(), R.string.st2r2we22s2d3ds2et12ry);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        WebActivity.Launcher.start$default(launcher, context, "https://policy.example/dhweiukqek", string, null, false, 24, null);
+        WebActivity.Launcher.start$default(launcher, this$0.getContext(), "https://policy.example/dhweiukqek", string, null, false, 24, null);
         return Unit.INSTANCE;
     }
 
@@ -177,8 +162,7 @@ public final class AgreementDialog extends BaseDialog {
                 confirmCallback.invoke();
             }
         } else {
-            int i = R.string.wiqbnfvibecvbeucmngvedkfj;
-            String str = ContextCompat.getString(this$0.getContext(), i);
+            String str = ContextCompat.getString(this$0.getContext(), R.string.wiqbnfvibecvbeucmngvedkfj);
             Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
             String userAgreement = ContextCompat.getString(this$0.getContext(), R.string.st2r2dsd2das2d3dksds2et12ry);
             Intrinsics.checkNotNullExpressionValue(userAgreement, "getString(...)");
@@ -189,8 +173,7 @@ public final class AgreementDialog extends BaseDialog {
             // Same argument order as the main message, but with a different template resource.
             String formatted = String.format(str, Arrays.copyOf(new Object[]{userAgreement, privacyPolicy, childPolicy}, 3));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-            ToastUtil toastUtil = ToastUtil.INSTANCE;
-            toastUtil.show(this$0.getContext(), formatted);
+            ToastUtil.INSTANCE.show(this$0.getContext(), formatted);
         }
         return Unit.INSTANCE;
     }
@@ -206,9 +189,7 @@ public final class AgreementDialog extends BaseDialog {
             }
         });
         ClickBinder clickBinder = ClickBinder.INSTANCE;
-        AppCompatTextView appCompatTextView = binding().labelText;
-        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "vvnjxmaawixKffcmetdkucsla");
-        clickBinder.bind(appCompatTextView, new Function1() {
+        clickBinder.bind(binding().labelText, new Function1() {
             public final Object invoke(Object p0) {
                 return AgreementDialog.onConfirmClick(AgreementDialog.this, confirmCallback, (View) p0);
             }

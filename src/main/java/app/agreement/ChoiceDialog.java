@@ -3,8 +3,6 @@ package app.agreement;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatTextView;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -46,23 +44,17 @@ public final class ChoiceDialog extends BaseDialog {
         // The back key can still close the dialog, but a tap outside it cannot.
         setOutsideCancelable(false);
         ClickBinder clickBinder = ClickBinder.INSTANCE;
-        AppCompatTextView appCompatTextView = binding().closeButton;
-        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "bvnobktphwf");
-        clickBinder.bind(appCompatTextView, new Function1() {
+        clickBinder.bind(binding().closeButton, new Function1() {
             public final Object invoke(Object p0) {
                 return onCloseClick(ChoiceDialog.this, (View) p0);
             }
         });
-        View view = binding().firstOption;
-        Intrinsics.checkNotNullExpressionValue(view, "jbzniqbddxqqumBjthfqvgwbgql");
-        clickBinder.bind(view, new Function1() {
+        clickBinder.bind(binding().firstOption, new Function1() {
             public final Object invoke(Object p0) {
                 return selectFirstOption(ChoiceDialog.this, (View) p0);
             }
         });
-        View view2 = binding().secondOption;
-        Intrinsics.checkNotNullExpressionValue(view2, "gvchpuleratrjKajuywcscn");
-        clickBinder.bind(view2, new Function1() {
+        clickBinder.bind(binding().secondOption, new Function1() {
             public final Object invoke(Object p0) {
                 return selectSecondOption(ChoiceDialog.this, (View) p0);
             }
@@ -122,9 +114,7 @@ public final class ChoiceDialog extends BaseDialog {
                 }
             }
         } else {
-            String string = this$0.getContext().getString(R.string.ircufkdyuibal);
-            ToastUtil toastUtil = ToastUtil.INSTANCE;
-            toastUtil.show(this$0.getContext(), string);
+            ToastUtil.INSTANCE.show(this$0.getContext(), this$0.getContext().getString(R.string.ircufkdyuibal));
         }
         return Unit.INSTANCE;
     }
@@ -135,9 +125,7 @@ public final class ChoiceDialog extends BaseDialog {
      */
     public final ChoiceDialog setChoiceListener(Function1 choiceListener) {
         ClickBinder clickBinder = ClickBinder.INSTANCE;
-        AppCompatTextView appCompatTextView = binding().submitButton;
-        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "uceexpnsdfpfp");
-        clickBinder.bind(appCompatTextView, new Function1() {
+        clickBinder.bind(binding().submitButton, new Function1() {
             public final Object invoke(Object p0) {
                 return onSubmitClick(ChoiceDialog.this, choiceListener, (View) p0);
             }

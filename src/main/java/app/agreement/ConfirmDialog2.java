@@ -3,8 +3,6 @@ package app.agreement;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatTextView;
-
 import app.binding.TwoButtonBinding;
 
 import kotlin.Lazy;
@@ -52,12 +50,8 @@ public final class ConfirmDialog2 extends BaseDialog {
      * both buttons.
      */
     public void setActions(Function0 onFirst, Function0 onSecond) {
-        AppCompatTextView firstButton = getBinding().firstButton;
-        Intrinsics.checkNotNullExpressionValue(firstButton, "erxerkcfd");
-        ClickBinder.INSTANCE.bind(firstButton, view -> onFirstClicked(this, onFirst, view));
-        AppCompatTextView secondButton = getBinding().secondButton;
-        Intrinsics.checkNotNullExpressionValue(secondButton, "zeynuloll");
-        ClickBinder.INSTANCE.bind(secondButton, view -> onSecondClicked(this, onSecond, view));
+        ClickBinder.INSTANCE.bind(getBinding().firstButton, view -> onFirstClicked(this, onFirst, view));
+        ClickBinder.INSTANCE.bind(getBinding().secondButton, view -> onSecondClicked(this, onSecond, view));
 
     }
 

@@ -3,8 +3,6 @@ package app.agreement;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatTextView;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -53,10 +51,8 @@ public final class ExitDialog extends BaseDialog {
         binding().labelView.setText(activity.getString(R.string.lfvnronfbebniosbfiwnuich));
         binding().actionView.setText(activity.getString(R.string.mxckfwlkxnhekxngerdfg));
         binding().valueView.setText(activity.getString(R.string.wuidfvhownlfbhwihcgvr));
-        View descriptionView = binding().descriptionView;
-        Intrinsics.checkNotNullExpressionValue(descriptionView, "ozghxhyvxjuzka");
         // GONE rather than INVISIBLE, so the unused line takes no space.
-        descriptionView.setVisibility(View.GONE);
+        binding().descriptionView.setVisibility(View.GONE);
     }
 
     /**
@@ -88,16 +84,12 @@ public final class ExitDialog extends BaseDialog {
      */
     public final ExitDialog bindListeners(final Function0 stayCallback, final Function0 leaveCallback) {
         ClickBinder clickBinder = ClickBinder.INSTANCE;
-        AppCompatTextView appCompatTextView = binding().actionView;
-        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "yirpaamtqdn");
-        clickBinder.bind(appCompatTextView, new Function1() {
+        clickBinder.bind(binding().actionView, new Function1() {
             public final Object invoke(Object p0) {
                 return onStayClick(ExitDialog.this, stayCallback, (View) p0);
             }
         });
-        AppCompatTextView appCompatTextView2 = binding().valueView;
-        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "loolsgcjfabeDzsddaohxoedby");
-        clickBinder.bind(appCompatTextView2, new Function1() {
+        clickBinder.bind(binding().valueView, new Function1() {
             public final Object invoke(Object p0) {
                 return onLeaveClick(ExitDialog.this, leaveCallback, (View) p0);
             }

@@ -3,8 +3,6 @@ package app.agreement;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatImageView;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -39,9 +37,8 @@ public final class ItemDetailDialog extends BaseDialog {
             binding.titleText.setText(notice.getTitle());
 
             // The close image is hidden when the notice is mandatory
-            AppCompatImageView image = binding.avatarImage;
             // Only an explicit TRUE hides it; a null mandatory flag keeps the close image shown.
-            image.setVisibility(Boolean.TRUE.equals(notice.getMandatory()) ? View.GONE : View.VISIBLE);
+            binding.avatarImage.setVisibility(Boolean.TRUE.equals(notice.getMandatory()) ? View.GONE : View.VISIBLE);
         }
         return this;
     }
