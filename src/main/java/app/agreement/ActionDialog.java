@@ -55,7 +55,7 @@ public final class ActionDialog extends BaseDialog
         adjustForKeyboard(false);
     }
 
-    public static ItemDetailBinding inflateBinding(ActionDialog _this) {
-        return ItemDetailBinding.inflate(_this.getLayoutInflater());
+    public static ItemDetailBinding inflateBinding(ActionDialog dialog) {
+        return ItemDetailBinding.inflate(dialog.getLayoutInflater());
     }
 }

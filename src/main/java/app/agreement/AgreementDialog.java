@@ -62,8 +62,8 @@ public final class AgreementDialog extends BaseDialog {
         // The back key can still close the dialog (cancelable is true), but a tap outside it
         // cannot.
         setOutsideCancelable(false);
-        String str = ContextCompat.getString(getContext(), R.string.str_login_agdsksdkreement_pb);
-        Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
+        String template = ContextCompat.getString(getContext(), R.string.str_login_agdsksdkreement_pb);
+        Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
         String userAgreement = ContextCompat.getString(getContext(), R.string.st2r2dsd2das2d3dksds2et12ry);
         Intrinsics.checkNotNullExpressionValue(userAgreement, "getString(...)");
         String privacyPolicy = ContextCompat.getString(getContext(), R.string.st2r2dsd2dasksddsds2et12ry);
@@ -72,7 +72,7 @@ public final class AgreementDialog extends BaseDialog {
         Intrinsics.checkNotNullExpressionValue(childPolicy, "getString(...)");
         // The template is filled in the order user agreement, privacy policy, child policy, so its
         // placeholders must follow that order.
-        String formatted = String.format(str, Arrays.copyOf(new Object[]{userAgreement, privacyPolicy, childPolicy}, 3));
+        String formatted = String.format(template, Arrays.copyOf(new Object[]{userAgreement, privacyPolicy, childPolicy}, 3));
         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         SpannableStringBuilder spannable = new SpannableStringBuilder(formatted);
         ClickBinder clickBinder = ClickBinder.INSTANCE;
@@ -115,28 +115,28 @@ public final class AgreementDialog extends BaseDialog {
     public static final Unit openUserAgreement(AgreementDialog this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         WebActivity.Launcher launcher = WebActivity.Companion;
-        String string = ContextCompat.getString(this$0.getContext(), R.string.nngryecccz);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        String title = ContextCompat.getString(this$0.getContext(), R.string.nngryecccz);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         // mask 24: the last two arguments take their default values
-        WebActivity.Launcher.start$default(launcher, this$0.getContext(), "https://policy.example/dyuadwbdwa", string, null, false, 24, null);
+        WebActivity.Launcher.start$default(launcher, this$0.getContext(), "https://policy.example/dyuadwbdwa", title, null, false, 24, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openPrivacyPolicy(AgreementDialog this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         WebActivity.Launcher launcher = WebActivity.Companion;
-        String string = ContextCompat.getString(this$0.getContext(), R.string.st2rsdkk2we22s2d3ds2et12ry);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        WebActivity.Launcher.start$default(launcher, this$0.getContext(), "https://policy.example/yul8wrjoiqw", string, null, false, 24, null);
+        String title = ContextCompat.getString(this$0.getContext(), R.string.st2rsdkk2we22s2d3ds2et12ry);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        WebActivity.Launcher.start$default(launcher, this$0.getContext(), "https://policy.example/yul8wrjoiqw", title, null, false, 24, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openChildPrivacy(AgreementDialog this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         WebActivity.Launcher launcher = WebActivity.Companion;
-        String string = ContextCompat.getString(this$0.getContext(), R.string.st2r2we22s2d3ds2et12ry);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        WebActivity.Launcher.start$default(launcher, this$0.getContext(), "https://policy.example/dhweiukqek", string, null, false, 24, null);
+        String title = ContextCompat.getString(this$0.getContext(), R.string.st2r2we22s2d3ds2et12ry);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        WebActivity.Launcher.start$default(launcher, this$0.getContext(), "https://policy.example/dhweiukqek", title, null, false, 24, null);
         return Unit.INSTANCE;
     }
 
@@ -162,8 +162,8 @@ public final class AgreementDialog extends BaseDialog {
                 confirmCallback.invoke();
             }
         } else {
-            String str = ContextCompat.getString(this$0.getContext(), R.string.wiqbnfvibecvbeucmngvedkfj);
-            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
+            String template = ContextCompat.getString(this$0.getContext(), R.string.wiqbnfvibecvbeucmngvedkfj);
+            Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
             String userAgreement = ContextCompat.getString(this$0.getContext(), R.string.st2r2dsd2das2d3dksds2et12ry);
             Intrinsics.checkNotNullExpressionValue(userAgreement, "getString(...)");
             String privacyPolicy = ContextCompat.getString(this$0.getContext(), R.string.st2r2dsd2dasksddsds2et12ry);
@@ -171,7 +171,7 @@ public final class AgreementDialog extends BaseDialog {
             String childPolicy = ContextCompat.getString(this$0.getContext(), R.string.st2r2d2das2d3dksddsds2et12ry);
             Intrinsics.checkNotNullExpressionValue(childPolicy, "getString(...)");
             // Same argument order as the main message, but with a different template resource.
-            String formatted = String.format(str, Arrays.copyOf(new Object[]{userAgreement, privacyPolicy, childPolicy}, 3));
+            String formatted = String.format(template, Arrays.copyOf(new Object[]{userAgreement, privacyPolicy, childPolicy}, 3));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             ToastUtil.INSTANCE.show(this$0.getContext(), formatted);
         }
@@ -190,8 +190,8 @@ public final class AgreementDialog extends BaseDialog {
         });
         ClickBinder clickBinder = ClickBinder.INSTANCE;
         clickBinder.bind(binding().labelText, new Function1() {
-            public final Object invoke(Object p0) {
-                return AgreementDialog.onConfirmClick(AgreementDialog.this, confirmCallback, (View) p0);
+            public final Object invoke(Object view) {
+                return AgreementDialog.onConfirmClick(AgreementDialog.this, confirmCallback, (View) view);
             }
         });
         return this;

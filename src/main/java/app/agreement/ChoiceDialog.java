@@ -45,18 +45,18 @@ public final class ChoiceDialog extends BaseDialog {
         setOutsideCancelable(false);
         ClickBinder clickBinder = ClickBinder.INSTANCE;
         clickBinder.bind(binding().closeButton, new Function1() {
-            public final Object invoke(Object p0) {
-                return onCloseClick(ChoiceDialog.this, (View) p0);
+            public final Object invoke(Object view) {
+                return onCloseClick(ChoiceDialog.this, (View) view);
             }
         });
         clickBinder.bind(binding().firstOption, new Function1() {
-            public final Object invoke(Object p0) {
-                return selectFirstOption(ChoiceDialog.this, (View) p0);
+            public final Object invoke(Object view) {
+                return selectFirstOption(ChoiceDialog.this, (View) view);
             }
         });
         clickBinder.bind(binding().secondOption, new Function1() {
-            public final Object invoke(Object p0) {
-                return selectSecondOption(ChoiceDialog.this, (View) p0);
+            public final Object invoke(Object view) {
+                return selectSecondOption(ChoiceDialog.this, (View) view);
             }
         });
     }
@@ -126,8 +126,8 @@ public final class ChoiceDialog extends BaseDialog {
     public final ChoiceDialog setChoiceListener(Function1 choiceListener) {
         ClickBinder clickBinder = ClickBinder.INSTANCE;
         clickBinder.bind(binding().submitButton, new Function1() {
-            public final Object invoke(Object p0) {
-                return onSubmitClick(ChoiceDialog.this, choiceListener, (View) p0);
+            public final Object invoke(Object view) {
+                return onSubmitClick(ChoiceDialog.this, choiceListener, (View) view);
             }
         });
         return this;
@@ -138,10 +138,10 @@ public final class ChoiceDialog extends BaseDialog {
      * the first option's resource string selects the first option; any other non-empty text
      * selects the second.
      */
-    public final ChoiceDialog setSelection(String str) {
-        Intrinsics.checkNotNullParameter(str, "elenxebpccdmsMdtcagrmgzqp");
-        if (str.length() > 0) {
-            if (Intrinsics.areEqual(str, getContext().getString(R.string.nbtveqhpyo))) {
+    public final ChoiceDialog setSelection(String label) {
+        Intrinsics.checkNotNullParameter(label, "elenxebpccdmsMdtcagrmgzqp");
+        if (label.length() > 0) {
+            if (Intrinsics.areEqual(label, getContext().getString(R.string.nbtveqhpyo))) {
                 binding().firstOption.setSelected(true);
                 binding().firstOptionCheck.setSelected(true);
                 binding().secondOption.setSelected(false);

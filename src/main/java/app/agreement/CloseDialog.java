@@ -47,7 +47,7 @@ public final class CloseDialog extends BaseDialog
         );
     }
 
-    public static CardItemBinding inflateBinding(CloseDialog _this) {
-        return CardItemBinding.inflate(_this.getLayoutInflater());
+    public static CardItemBinding inflateBinding(CloseDialog dialog) {
+        return CardItemBinding.inflate(dialog.getLayoutInflater());
     }
 }

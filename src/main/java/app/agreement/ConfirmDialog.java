@@ -65,7 +65,7 @@ public final class ConfirmDialog extends BaseDialog
         );
     }
 
-    public static TripleTextRowBinding inflateBinding(ConfirmDialog _this) {
-        return TripleTextRowBinding.inflate(_this.getLayoutInflater());
+    public static TripleTextRowBinding inflateBinding(ConfirmDialog dialog) {
+        return TripleTextRowBinding.inflate(dialog.getLayoutInflater());
     }
 }

@@ -85,13 +85,13 @@ public final class ExitDialog extends BaseDialog {
     public final ExitDialog bindListeners(final Function0 stayCallback, final Function0 leaveCallback) {
         ClickBinder clickBinder = ClickBinder.INSTANCE;
         clickBinder.bind(binding().actionView, new Function1() {
-            public final Object invoke(Object p0) {
-                return onStayClick(ExitDialog.this, stayCallback, (View) p0);
+            public final Object invoke(Object view) {
+                return onStayClick(ExitDialog.this, stayCallback, (View) view);
             }
         });
         clickBinder.bind(binding().valueView, new Function1() {
-            public final Object invoke(Object p0) {
-                return onLeaveClick(ExitDialog.this, leaveCallback, (View) p0);
+            public final Object invoke(Object view) {
+                return onLeaveClick(ExitDialog.this, leaveCallback, (View) view);
             }
         });
         return this;

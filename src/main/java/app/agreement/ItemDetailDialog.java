@@ -78,8 +78,8 @@ public final class ItemDetailDialog extends BaseDialog {
         adjustForKeyboard(false);
     }
 
-    public static ItemCardBinding inflateBinding(ItemDetailDialog _this) {
-        return ItemCardBinding.inflate(_this.getLayoutInflater());
+    public static ItemCardBinding inflateBinding(ItemDetailDialog dialog) {
+        return ItemCardBinding.inflate(dialog.getLayoutInflater());
     }
 
 }

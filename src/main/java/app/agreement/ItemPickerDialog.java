@@ -254,12 +254,7 @@ public final class ItemPickerDialog extends BaseDialog {
         getLevel3AdapterOf().setFilterKey(selectedLevel3);
         dismiss();
         if (resultListener != null) {
-            String str = selectedLevel1;
-            String str2 = str == null ? "" : str;
-            String str3 = selectedLevel2;
-            String str4 = str3 == null ? "" : str3;
-            String str5 = selectedLevel3;
-            resultListener.invoke(str2, str4, str5 == null ? "" : str5);
+            resultListener.invoke(selectedLevel1 == null ? "" : selectedLevel1, selectedLevel2 == null ? "" : selectedLevel2, selectedLevel3 == null ? "" : selectedLevel3);
         }
         return Unit.INSTANCE;
     }
@@ -272,7 +267,7 @@ public final class ItemPickerDialog extends BaseDialog {
     public void runFilter(String query, FilterAdapter adapter, List sourceList) {
         if (query != null && query.length() > 0) {
             getBinding().icon.setVisibility(View.VISIBLE);
-            adapter.getFilter().filter(query.toString());
+            adapter.getFilter().filter(query);
         } else {
             getBinding().icon.setVisibility(View.GONE);
             adapter.setItems(sourceList);
