@@ -1,6 +1,7 @@
 package unix.app.syshope.client.base;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -94,22 +95,22 @@ public final class WebActivity extends BaseActivity {
     private void setupWebView() {
         WebSettings settings = getBinding().webView.getSettings();
         settings.setLoadWithOverviewMode(true);
-        settings.setCacheMode(2);
+        settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setSupportZoom(true);
         settings.setDomStorageEnabled(true);
         settings.setAllowFileAccess(false);
         settings.setBuiltInZoomControls(false);
         settings.setUseWideViewPort(true);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         settings.setLoadWithOverviewMode(true);
         settings.setJavaScriptEnabled(true);
         settings.setLoadsImagesAutomatically(true);
         getBinding().webView.addJavascriptInterface(this, "duasid");
         getBinding().webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                super.onPageStarted(webView, s, bitmap);
+            public void onPageStarted(WebView webView, String pageUrl, Bitmap bitmap) {
+                super.onPageStarted(webView, pageUrl, bitmap);
             }
 
             @Override
@@ -121,8 +122,8 @@ public final class WebActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                super.onPageFinished(webView, s);
+            public void onPageFinished(WebView webView, String pageUrl) {
+                super.onPageFinished(webView, pageUrl);
             }
 
             @Override
@@ -141,7 +142,7 @@ public final class WebActivity extends BaseActivity {
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.VIEW");
                     intent.setData(Uri.parse(urlString));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     if (intent.resolveActivity(WebActivity.this.getPackageManager()) != null) {
                         WebActivity.this.startActivity(Intent.createChooser(intent, ""));
                     }
@@ -151,28 +152,28 @@ public final class WebActivity extends BaseActivity {
         });
         getBinding().webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onReceivedTitle(WebView webView, String str) {
-                super.onReceivedTitle(webView, str);
+            public void onReceivedTitle(WebView webView, String title) {
+                super.onReceivedTitle(webView, title);
                 if (!WebActivity.this.hideTitle) {
-                    TextView resultView = WebActivity.this.getBinding().titleBar.getTitleView();
-                    if (resultView != null) {
-                        resultView.setText(str);
+                    TextView titleView = WebActivity.this.getBinding().titleBar.getTitleView();
+                    if (titleView != null) {
+                        titleView.setText(title);
                     }
                 }
             }
 
             @Override
-            public boolean onShowFileChooser(WebView webView, ValueCallback valueCallback, FileChooserParams fileChooserParams) {
-                ValueCallback valueCallback2 = WebActivity.this.filePathCallback;
-                if (valueCallback2 != null) {
-                    valueCallback2.onReceiveValue(null);
+            public boolean onShowFileChooser(WebView webView, ValueCallback callback, FileChooserParams fileChooserParams) {
+                ValueCallback previousCallback = WebActivity.this.filePathCallback;
+                if (previousCallback != null) {
+                    previousCallback.onReceiveValue(null);
                 }
-                WebActivity.this.filePathCallback = valueCallback;
-                String[] strArr = {"image/*"};
+                WebActivity.this.filePathCallback = callback;
+                String[] mimeTypes = {"image/*"};
                 Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
                 intent.setType("*/*");
                 intent.addCategory("android.intent.category.OPENABLE");
-                intent.putExtra("android.intent.extra.MIME_TYPES", strArr);
+                intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
                 try {
                     ActivityResultLauncher<Intent> launcher = WebActivity.this.fileChooserLauncher;
                     if (launcher != null) {
@@ -184,22 +185,19 @@ public final class WebActivity extends BaseActivity {
                 return true;
             }
         });
-        Intent intent = getIntent();
-        this.url = intent != null ? intent.getStringExtra("ImxneKlxbnkeGjkhxber") : null;
+        this.url = getIntent().getStringExtra("ImxneKlxbnkeGjkhxber");
         if (this.url == null) {
             this.url = "";
         }
-        Intent intent2 = getIntent();
-        this.hideTitle = intent2 != null ? intent2.getBooleanExtra("ifnierJkxhbeklMxikeh", false) : false;
+        this.hideTitle = getIntent().getBooleanExtra("ifnierJkxhbeklMxikeh", false);
         this.url = buildUrl(this.url);
-        Intent intent3 = getIntent();
-        String stringExtra2 = intent3 != null ? intent3.getStringExtra("kxnekHskenJkxdfnvke") : null;
-        if (stringExtra2 != null && stringExtra2.length() > 0) {
-            this.url = this.url + stringExtra2;
+        String urlSuffix = getIntent().getStringExtra("kxnekHskenJkxdfnvke");
+        if (urlSuffix != null && urlSuffix.length() > 0) {
+            this.url = this.url + urlSuffix;
         }
-        TextView resultView = getBinding().titleBar.getTitleView();
-        if (resultView != null) {
-            resultView.setText(getIntent().getStringExtra("YjkxbeNkxbieGkshe"));
+        TextView titleView = getBinding().titleBar.getTitleView();
+        if (titleView != null) {
+            titleView.setText(getIntent().getStringExtra("YjkxbeNkxbieGkshe"));
         }
         getBinding().webView.loadUrl(this.url);
     }
@@ -242,8 +240,7 @@ public final class WebActivity extends BaseActivity {
             sb.append("=");
             sb.append(prefs.getInstance().getString("MxenHklxneHkxbne", ""));
         }
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 
     public final void goBackOrFinish() {
@@ -276,15 +273,15 @@ public final class WebActivity extends BaseActivity {
             }
         });
         fileChooserLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), activityResult -> {
-            if (activityResult.getResultCode() == -1) {
-                ValueCallback valueCallback = filePathCallback;
-                if (valueCallback != null) {
-                    valueCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(activityResult.getResultCode(), activityResult.getData()));
+            if (activityResult.getResultCode() == Activity.RESULT_OK) {
+                ValueCallback callback = filePathCallback;
+                if (callback != null) {
+                    callback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(activityResult.getResultCode(), activityResult.getData()));
                 }
             } else {
-                ValueCallback valueCallback2 = filePathCallback;
-                if (valueCallback2 != null) {
-                    valueCallback2.onReceiveValue(null);
+                ValueCallback callback = filePathCallback;
+                if (callback != null) {
+                    callback.onReceiveValue(null);
                 }
             }
             filePathCallback = null;
@@ -368,14 +365,14 @@ public final class WebActivity extends BaseActivity {
     @SuppressLint("JavascriptInterface")
     public final void duasidRepay(String id, String label, String amount) {
         ResultDialog repayDialog = new ResultDialog();
-        ArrayList arrayList = new ArrayList();
+        ArrayList items = new ArrayList();
         AmountNoteRecord repayItem = new AmountNoteRecord();
         repayItem.setDescription(id);
         repayItem.setAmount(kotlin.text.StringsKt.toDoubleOrNull(amount));
         repayItem.setNote(label);
-        arrayList.add(repayItem);
+        items.add(repayItem);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("kxcnjkerKbjxbeGjxbjfgbe", arrayList);
+        bundle.putSerializable("kxcnjkerKbjxbeGjxbjfgbe", items);
         bundle.putSerializable("jkxeikKxbekLxklwebhjx", "1");
         bundle.putSerializable("uwvujcYJxjbjehFkxbex", amount);
         repayDialog.setArguments(bundle);
@@ -384,8 +381,8 @@ public final class WebActivity extends BaseActivity {
 
     @SuppressLint("JavascriptInterface")
     @JavascriptInterface
-    public final void dusidClose(String str) {
-        finishOnBack = !Intrinsics.areEqual(str, "0");
+    public final void dusidClose(String flag) {
+        finishOnBack = !Intrinsics.areEqual(flag, "0");
     }
 
     public static void start(Context context, String url, String title) {
