@@ -109,12 +109,8 @@ public final class AboutActivity extends BaseActivity {
         // The left action closes this screen and the right action opens the contact screen.
         getBinding().customView.setPrimaryClickListener(() -> AboutActivity.bindActions$lambda$3(this)).setListener(() -> AboutActivity.bindActions$lambda$4(this));
         ClickBinder clickBinder = ClickBinder.INSTANCE;
-        RelativeLayout relativeLayout = getBinding().rightPanel;
-        Intrinsics.checkNotNullExpressionValue(relativeLayout, "crpomjfizvhe");
-        clickBinder.bind(relativeLayout, view -> AboutActivity.bindActions$lambda$5(this, (View) view));
-        RelativeLayout relativeLayout2 = getBinding().leftPanel;
-        Intrinsics.checkNotNullExpressionValue(relativeLayout2, "cofekspcdxzvp");
-        clickBinder.bind(relativeLayout2, view -> AboutActivity.bindActions$lambda$6(this, (View) view));
+        clickBinder.bind(getBinding().rightPanel, view -> AboutActivity.bindActions$lambda$5(this, (View) view));
+        clickBinder.bind(getBinding().leftPanel, view -> AboutActivity.bindActions$lambda$6(this, (View) view));
     }
 
     public static final Unit bindActions$lambda$3(AboutActivity aboutActivity) {

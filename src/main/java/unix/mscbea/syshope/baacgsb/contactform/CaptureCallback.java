@@ -32,16 +32,9 @@ public final class CaptureCallback implements ImageCapture.OnImageSavedCallback 
         // imageUri keeps the saved photo's Uri until a retake clears it or the confirm tap returns
         // it.
         PhotoCaptureActivity.access$setImageUri$p(this.activity, captureResult.getSavedUri());
-        View switchButton = PhotoCaptureActivity.access$getBinding(this.activity).switchButton;
-        Intrinsics.checkNotNullExpressionValue(switchButton, "toltdyicpqc");
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        switchButton.setVisibility(8);
-        View placeholderImage = PhotoCaptureActivity.access$getBinding(this.activity).placeholderImage;
-        Intrinsics.checkNotNullExpressionValue(placeholderImage, "vrguxdqgs");
-        placeholderImage.setVisibility(0);
-        View overlayImage = PhotoCaptureActivity.access$getBinding(this.activity).overlayImage;
-        Intrinsics.checkNotNullExpressionValue(overlayImage, "fhnmaswxzmKowwiekpec");
-        overlayImage.setVisibility(0);
+        PhotoCaptureActivity.access$getBinding(this.activity).switchButton.setVisibility(View.GONE);
+        PhotoCaptureActivity.access$getBinding(this.activity).placeholderImage.setVisibility(View.VISIBLE);
+        PhotoCaptureActivity.access$getBinding(this.activity).overlayImage.setVisibility(View.VISIBLE);
     }
 
     @Override

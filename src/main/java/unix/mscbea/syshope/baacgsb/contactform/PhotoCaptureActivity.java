@@ -1,5 +1,6 @@
 package unix.mscbea.syshope.baacgsb.contactform;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -132,18 +133,10 @@ public final class PhotoCaptureActivity extends BaseActivity {
             previewUseCase.setSurfaceProvider(getBinding().previewView.getSurfaceProvider());
         }
         ClickBinder clickBinder = ClickBinder.INSTANCE;
-        AppCompatImageView appCompatImageView = getBinding().closeButton;
-        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "kqdygbzqpXmpqbzmsng");
-        clickBinder.bind(appCompatImageView, view -> PhotoCaptureActivity.bindActions$lambda$4(this, (View) view));
-        AppCompatImageView appCompatImageView2 = getBinding().switchButton;
-        Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "toltdyicpqc");
-        clickBinder.bind(appCompatImageView2, view -> PhotoCaptureActivity.bindActions$lambda$5(this, (View) view));
-        ImageView imageView = getBinding().placeholderImage;
-        Intrinsics.checkNotNullExpressionValue(imageView, "vrguxdqgs");
-        clickBinder.bind(imageView, view -> PhotoCaptureActivity.bindActions$lambda$6(this, (View) view));
-        ImageView imageView2 = getBinding().overlayImage;
-        Intrinsics.checkNotNullExpressionValue(imageView2, "fhnmaswxzmKowwiekpec");
-        clickBinder.bind(imageView2, view -> PhotoCaptureActivity.bindActions$lambda$7(this, (View) view));
+        clickBinder.bind(getBinding().closeButton, view -> PhotoCaptureActivity.bindActions$lambda$4(this, (View) view));
+        clickBinder.bind(getBinding().switchButton, view -> PhotoCaptureActivity.bindActions$lambda$5(this, (View) view));
+        clickBinder.bind(getBinding().placeholderImage, view -> PhotoCaptureActivity.bindActions$lambda$6(this, (View) view));
+        clickBinder.bind(getBinding().overlayImage, view -> PhotoCaptureActivity.bindActions$lambda$7(this, (View) view));
     }
 
     public static final Unit bindActions$lambda$4(PhotoCaptureActivity photoCaptureActivity, View view) {
@@ -186,22 +179,15 @@ public final class PhotoCaptureActivity extends BaseActivity {
         Intent intent = new Intent();
         // If no photo was saved, imageUri is null and the extra holds the text "null".
         intent.putExtra("xenxeHxkebGjxbed", String.valueOf(photoCaptureActivity.imageUri));
-        // -1 is Activity.RESULT_OK.
-        photoCaptureActivity.setResult(-1, intent);
+        photoCaptureActivity.setResult(Activity.RESULT_OK, intent);
         photoCaptureActivity.finish();
         return Unit.INSTANCE;
     }
 
     public final void resetPreviewState() {
-        View switchButton = getBinding().switchButton;
-        Intrinsics.checkNotNullExpressionValue(switchButton, "toltdyicpqc");
-        switchButton.setVisibility(0);
-        View overlayImage = getBinding().overlayImage;
-        Intrinsics.checkNotNullExpressionValue(overlayImage, "fhnmaswxzmKowwiekpec");
-        overlayImage.setVisibility(8);
-        View placeholderImage = getBinding().placeholderImage;
-        Intrinsics.checkNotNullExpressionValue(placeholderImage, "vrguxdqgs");
-        placeholderImage.setVisibility(8);
+        getBinding().switchButton.setVisibility(View.VISIBLE);
+        getBinding().overlayImage.setVisibility(View.GONE);
+        getBinding().placeholderImage.setVisibility(View.GONE);
     }
 
     // The flag does not change how the camera is bound.
