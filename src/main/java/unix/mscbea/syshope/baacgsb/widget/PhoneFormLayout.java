@@ -17,7 +17,10 @@ import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import app.binding.FragmentListBinding;
 
@@ -126,25 +129,19 @@ extends ConstraintLayout
                 {
                     if (s.toString().length() > 1)
                     {
-                        View countText = bindingOf(PhoneFormLayout.this).countText;
-                        Intrinsics.checkNotNullExpressionValue(countText, "hrilufwctb");
                         // In every branch countText is visible exactly when bottomDivider is
                         // selected. setErrorMessage keeps the same pairing.
-                        countText.setVisibility(isSpecialPrefix(s.toString().toString()) ? View.GONE : View.VISIBLE);
-                        bindingOf(PhoneFormLayout.this).bottomDivider.setSelected(!isSpecialPrefix(s.toString().toString()));
+                        bindingOf(PhoneFormLayout.this).countText.setVisibility(isSpecialPrefix(s.toString()) ? View.GONE : View.VISIBLE);
+                        bindingOf(PhoneFormLayout.this).bottomDivider.setSelected(!isSpecialPrefix(s.toString()));
                         bindingOf(PhoneFormLayout.this).countText.setText(getContext().getString(R.string.phone_prefix_error));
                     }
                     else
                     {
-                        View countText = bindingOf(PhoneFormLayout.this).countText;
-                        Intrinsics.checkNotNullExpressionValue(countText, "hrilufwctb");
-                        countText.setVisibility(View.GONE);
+                        bindingOf(PhoneFormLayout.this).countText.setVisibility(View.GONE);
                         bindingOf(PhoneFormLayout.this).bottomDivider.setSelected(false);
                     }
                 } else {
-                    View countText = bindingOf(PhoneFormLayout.this).countText;
-                    Intrinsics.checkNotNullExpressionValue(countText, "hrilufwctb");
-                    countText.setVisibility(View.VISIBLE);
+                    bindingOf(PhoneFormLayout.this).countText.setVisibility(View.VISIBLE);
                     bindingOf(PhoneFormLayout.this).bottomDivider.setSelected(true);
                 }
             }
@@ -156,9 +153,7 @@ extends ConstraintLayout
                 // onTextChanged decided.
                 if (s != null && s.length() == 0)
                 {
-                    View countText = bindingOf(PhoneFormLayout.this).countText;
-                    Intrinsics.checkNotNullExpressionValue(countText, "hrilufwctb");
-                    countText.setVisibility(View.GONE);
+                    bindingOf(PhoneFormLayout.this).countText.setVisibility(View.GONE);
                     bindingOf(PhoneFormLayout.this).bottomDivider.setSelected(false);
                 }
             }
@@ -217,8 +212,8 @@ extends ConstraintLayout
                 // Only this attribute is read; its string becomes the title in emptyText.
                 if (attr == R.styleable.bannerAttrs_bannerTitle)
                 {
-                    String str = a.getString(attr);
-                    if (str != null)
+                    String title = a.getString(attr);
+                    if (title != null)
                     {
                         getBinding().emptyText.setText(a.getString(attr));
                     }
@@ -238,9 +233,7 @@ extends ConstraintLayout
      */
     public final PhoneFormLayout setWarningVisible(boolean active)
     {
-        View warningText = getBinding().subtitleText;
-        Intrinsics.checkNotNullExpressionValue(warningText, "oglbnvljay");
-        warningText.setVisibility(active ? View.VISIBLE : View.GONE);
+        getBinding().subtitleText.setVisibility(active ? View.VISIBLE : View.GONE);
         getBinding().topDivider.setSelected(active);
         return this;
     }
@@ -253,17 +246,17 @@ extends ConstraintLayout
         if (pair == null) return;
         if (set)
         {
-            String str = (String) pair.getFirst();
-            getBinding().filterInput.setText(StringsKt.trim((CharSequence) str).toString());
-            String str2 = (String) pair.getSecond();
-            getBinding().searchInput.setText(StringsKt.trim((CharSequence) str2).toString());
+            String description = (String) pair.getFirst();
+            getBinding().filterInput.setText(StringsKt.trim(description).toString());
+            String phone = (String) pair.getSecond();
+            getBinding().searchInput.setText(StringsKt.trim(phone).toString());
         }
         else
         {
-            String str = (String) pair.getFirst();
-            getBinding().filterInput.setText(StringsKt.trim((CharSequence) str).toString());
-            String str2 = (String) pair.getSecond();
-            getBinding().searchInput.setText(StringsKt.trim((CharSequence) str2).toString());
+            String description = (String) pair.getFirst();
+            getBinding().filterInput.setText(StringsKt.trim(description).toString());
+            String phone = (String) pair.getSecond();
+            getBinding().searchInput.setText(StringsKt.trim(phone).toString());
         }
     }
 
@@ -282,9 +275,9 @@ extends ConstraintLayout
         }
         // A fresh layout manager is built on every call.
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getContext());
-        layoutManager.setFlexDirection(0);
-        layoutManager.setFlexWrap(1);
-        layoutManager.setJustifyContent(3);
+        layoutManager.setFlexDirection(FlexDirection.ROW);
+        layoutManager.setFlexWrap(FlexWrap.WRAP);
+        layoutManager.setJustifyContent(JustifyContent.SPACE_BETWEEN);
         getAdapter().setItems(items);
         // Collapsing the list hides statusText.
         getAdapter().setOnCollapseListener(() -> {
@@ -337,12 +330,12 @@ extends ConstraintLayout
 
     public final String getDescriptionText()
     {
-        return StringsKt.trim((CharSequence) String.valueOf(getBinding().filterInput.getText())).toString();
+        return StringsKt.trim(String.valueOf(getBinding().filterInput.getText())).toString();
     }
 
     public final String getPhoneText()
     {
-        return StringsKt.trim((CharSequence) String.valueOf(getBinding().searchInput.getText())).toString();
+        return StringsKt.trim(String.valueOf(getBinding().searchInput.getText())).toString();
     }
 
     public final void removeInputFilters()
@@ -352,33 +345,27 @@ extends ConstraintLayout
     }
 
     /**
-     * z drives both visibility and the divider state. The message text is set even when hidden.
+     * visible drives both visibility and the divider state. The message text is set even when hidden.
      */
-    public final PhoneFormLayout setErrorMessage(boolean z, String str)
+    public final PhoneFormLayout setErrorMessage(boolean visible, String message)
     {
-        Intrinsics.checkNotNullParameter(str, "rklqzkhflclisc");
-        View countText = getBinding().countText;
-        Intrinsics.checkNotNullExpressionValue(countText, "hrilufwctb");
-        countText.setVisibility(z ? View.VISIBLE : View.GONE);
-        getBinding().bottomDivider.setSelected(z);
-        getBinding().countText.setText(str);
+        Intrinsics.checkNotNullParameter(message, "rklqzkhflclisc");
+        getBinding().countText.setVisibility(visible ? View.VISIBLE : View.GONE);
+        getBinding().bottomDivider.setSelected(visible);
+        getBinding().countText.setText(message);
         return this;
     }
 
-    public final PhoneFormLayout setGroupVisible(boolean has)
+    public final PhoneFormLayout setGroupVisible(boolean visible)
     {
-        View statusText = getBinding().statusText;
-        Intrinsics.checkNotNullExpressionValue(statusText, "kuvaghfepugpx");
-        statusText.setVisibility(has ? View.VISIBLE : View.GONE);
+        getBinding().statusText.setVisibility(visible ? View.VISIBLE : View.GONE);
         return this;
     }
 
     public final void setOnActionClickListener(Function0 c)
     {
         ClickBinder clickBinder = ClickBinder.INSTANCE;
-        AppCompatTextView appCompatTextView = getBinding().captionText;
-        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "qnbdileaauaHbwwjcdfxkz");
-        clickBinder.bind(appCompatTextView, it -> {
+        clickBinder.bind(getBinding().captionText, it -> {
             // A null callback makes the click a no-op.
             if (c != null)
             {
