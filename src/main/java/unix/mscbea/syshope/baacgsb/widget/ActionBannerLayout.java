@@ -71,24 +71,22 @@ extends RelativeLayout
             int i = 0;
             while (i < count)
             {
-                boolean z;
+                boolean visible;
                 int attr = a.getIndex(i);
                 // Boolean attributes default to true. False makes the view INVISIBLE, so it keeps
                 // its layout space.
                 if (attr == R.styleable.cardAttrs_cardTitle)
                 {
-                    String str = a.getString(attr);
-                    if (str != null)
+                    String title = a.getString(attr);
+                    if (title != null)
                     {
-                        TextView textView = getBinding().titleText;
-                        String string = a.getString(attr);
-                        textView.setText(string);
+                        getBinding().titleText.setText(a.getString(attr));
                     }
                 }
                 else if (attr == R.styleable.cardAttrs_cardIconVisible)
                 {
-                    z = a.getBoolean(attr, true);
-                    if (z)
+                    visible = a.getBoolean(attr, true);
+                    if (visible)
                     {
                         getBinding().iconImage.setVisibility(View.VISIBLE);
                     }
@@ -99,8 +97,8 @@ extends RelativeLayout
                 }
                 else if (attr == R.styleable.cardAttrs_cardTitleVisible)
                 {
-                    z = a.getBoolean(attr, true);
-                    if (z)
+                    visible = a.getBoolean(attr, true);
+                    if (visible)
                     {
                         getBinding().titleText.setVisibility(View.VISIBLE);
                     }
@@ -128,8 +126,8 @@ extends RelativeLayout
                 }
                 else if (attr == R.styleable.cardAttrs_cardArrowVisible)
                 {
-                    z = a.getBoolean(attr, true);
-                    if (z)
+                    visible = a.getBoolean(attr, true);
+                    if (visible)
                     {
                         getBinding().arrowImage.setVisibility(View.VISIBLE);
                     }
