@@ -154,18 +154,18 @@ extends RelativeLayout
         });
     }
 
-    public final ActionBannerLayout setPrimaryClickListener(Function0 c)
+    public final ActionBannerLayout setPrimaryClickListener(Function0 callback)
     {
         // Each call replaces the icon's previous click listener.
         getBinding().iconImage.setOnClickListener(it -> {
-            if (c != null) c.invoke();
+            if (callback != null) callback.invoke();
         });
         return this;
     }
 
-    public final ActionBannerLayout setListener(Function0 c)
+    public final ActionBannerLayout setListener(Function0 listener)
     {
-        this.clickListener = c;
+        this.clickListener = listener;
         return this;
     }
 

@@ -9,7 +9,6 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.Lazy;
@@ -315,10 +314,9 @@ extends ConstraintLayout
         Attachment selected = null;
         while(iterator.hasNext())
         {
-            Object element = iterator.next();
-            Attachment it = (Attachment) element;
-            if (it.isSelected()) {
-                selected = it;
+            Attachment item = (Attachment) iterator.next();
+            if (item.isSelected()) {
+                selected = item;
                 break;
             }
         }
@@ -362,14 +360,14 @@ extends ConstraintLayout
         return this;
     }
 
-    public final void setOnActionClickListener(Function0 c)
+    public final void setOnActionClickListener(Function0 callback)
     {
         ClickBinder clickBinder = ClickBinder.INSTANCE;
         clickBinder.bind(getBinding().captionText, it -> {
             // A null callback makes the click a no-op.
-            if (c != null)
+            if (callback != null)
             {
-                c.invoke();
+                callback.invoke();
             }
             return Unit.INSTANCE;
         });
