@@ -37,9 +37,9 @@ public final class LargeCardBinding implements ViewBinding {
 
   public final AppCompatImageView headerImage;
 
-  public final Space spacer1;
+  public final Space topSpace;
 
-  public final Space spacer2;
+  public final Space middleSpace;
 
   public final AppCompatTextView noteLabel;
 
@@ -82,8 +82,8 @@ public final class LargeCardBinding implements ViewBinding {
   public LargeCardBinding(ConstraintLayout rootView, AppCompatTextView titleLabel,
       AppCompatTextView statusLabel, AppCompatTextView amountLabel, AppCompatTextView dateLabel,
       AppCompatTextView descriptionLabel, AppCompatTextView typeLabel, AppCompatTextView timeLabel,
-      AppCompatImageView headerImage, Space spacer1, Space spacer2, AppCompatTextView noteLabel,
-      View topDivider, View separator, AppCompatImageView statusImage,
+      AppCompatImageView headerImage, Space topSpace, Space middleSpace,
+      AppCompatTextView noteLabel, View topDivider, View separator, AppCompatImageView statusImage,
       ConstraintLayout infoContainer, AppCompatImageView arrowImage, AppCompatTextView detailText,
       AppCompatTextView footerLabel, View bottomDivider, AppCompatImageView leftImage,
       AppCompatImageView rightImage, AppCompatTextView summaryLabel, AppCompatTextView totalLabel,
@@ -98,8 +98,8 @@ public final class LargeCardBinding implements ViewBinding {
     this.typeLabel = typeLabel;
     this.timeLabel = timeLabel;
     this.headerImage = headerImage;
-    this.spacer1 = spacer1;
-    this.spacer2 = spacer2;
+    this.topSpace = topSpace;
+    this.middleSpace = middleSpace;
     this.noteLabel = noteLabel;
     this.topDivider = topDivider;
     this.separator = separator;
@@ -198,14 +198,14 @@ public final class LargeCardBinding implements ViewBinding {
       }
 
       id = R.id.top_space;
-      Space spacer1 = ViewBindings.findChildViewById(rootView, id);
-      if (spacer1 == null) {
+      Space topSpace = ViewBindings.findChildViewById(rootView, id);
+      if (topSpace == null) {
         break missingId;
       }
 
       id = R.id.middle_space;
-      Space spacer2 = ViewBindings.findChildViewById(rootView, id);
-      if (spacer2 == null) {
+      Space middleSpace = ViewBindings.findChildViewById(rootView, id);
+      if (middleSpace == null) {
         break missingId;
       }
 
@@ -318,7 +318,7 @@ public final class LargeCardBinding implements ViewBinding {
       // Throws ClassCastException if the root is not a ConstraintLayout. That failure is not
       // reported as a missing view.
       return new LargeCardBinding((ConstraintLayout) rootView, titleLabel, statusLabel, amountLabel,
-          dateLabel, descriptionLabel, typeLabel, timeLabel, headerImage, spacer1, spacer2,
+          dateLabel, descriptionLabel, typeLabel, timeLabel, headerImage, topSpace, middleSpace,
           noteLabel, topDivider, separator, statusImage, infoContainer, arrowImage, detailText,
           footerLabel, bottomDivider, leftImage, rightImage, summaryLabel, totalLabel, recyclerView,
           actionLabel, hintLabel, messageLabel);

@@ -20,7 +20,7 @@ import unix.mscbea.syshope.baacgsb.R;
  * Holds a direct reference to each child view of the layout inflated from
  * R.layout.oqgismcynbdq_ihkfufhm_jplzakbxqjpqwz. Field names follow their order in this class
  * only, so they do not match ListItemOneBinding. For example, textTwo here is bound to the id that
- * textThree uses there, and imageThree here to the id of imageFour there. Every field is non-null
+ * textThree uses there, and syncImage here to the id of imageFour there. Every field is non-null
  * when built through bind. The constructor checks nothing itself.
  */
 public final class ListItemTwoBinding implements ViewBinding {
@@ -31,7 +31,7 @@ public final class ListItemTwoBinding implements ViewBinding {
   public final AppCompatImageView imageOne;
 
   @NonNull
-  public final AppCompatTextView textOne;
+  public final AppCompatTextView feedbackText;
 
   @NonNull
   public final AppCompatImageView imageTwo;
@@ -55,10 +55,10 @@ public final class ListItemTwoBinding implements ViewBinding {
   public final AppCompatTextView textTwo;
 
   @NonNull
-  public final View viewTwo;
+  public final View shareRow;
 
   @NonNull
-  public final AppCompatImageView imageThree;
+  public final AppCompatImageView syncImage;
 
   @NonNull
   public final AppCompatTextView textThree;
@@ -73,7 +73,7 @@ public final class ListItemTwoBinding implements ViewBinding {
   public final AppCompatTextView textFour;
 
   @NonNull
-  public final View viewFour;
+  public final View settingsRow;
 
   @NonNull
   public final AppCompatTextView textFive;
@@ -82,7 +82,7 @@ public final class ListItemTwoBinding implements ViewBinding {
   public final AppCompatTextView textSix;
 
   @NonNull
-  public final AppCompatImageView imageFour;
+  public final AppCompatImageView headerImage;
 
   @NonNull
   public final AppCompatTextView textSeven;
@@ -94,7 +94,7 @@ public final class ListItemTwoBinding implements ViewBinding {
   public final AppCompatTextView textEight;
 
   @NonNull
-  public final View viewFive;
+  public final View contactRow;
 
   @NonNull
   public final AppCompatImageView imageFive;
@@ -112,21 +112,22 @@ public final class ListItemTwoBinding implements ViewBinding {
    * Argument order must match the call at the end of bind. Many neighbouring parameters share a
    * type, so swapping two still compiles and binds the wrong view to a field.
    */
-  public ListItemTwoBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView imageOne,
-      @NonNull AppCompatTextView textOne, @NonNull AppCompatImageView imageTwo,
-      @NonNull Space spaceOne, @NonNull Space spaceTwo, @NonNull Barrier barrierOne,
-      @NonNull Space spaceThree, @NonNull View viewOne, @NonNull AppCompatTextView textTwo,
-      @NonNull View viewTwo, @NonNull AppCompatImageView imageThree,
-      @NonNull AppCompatTextView textThree, @NonNull View viewThree, @NonNull Barrier barrierTwo,
-      @NonNull AppCompatTextView textFour, @NonNull View viewFour, @NonNull AppCompatTextView textFive,
-      @NonNull AppCompatTextView textSix, @NonNull AppCompatImageView imageFour,
+  public ListItemTwoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView imageOne, @NonNull AppCompatTextView feedbackText,
+      @NonNull AppCompatImageView imageTwo, @NonNull Space spaceOne, @NonNull Space spaceTwo,
+      @NonNull Barrier barrierOne, @NonNull Space spaceThree, @NonNull View viewOne,
+      @NonNull AppCompatTextView textTwo, @NonNull View shareRow,
+      @NonNull AppCompatImageView syncImage, @NonNull AppCompatTextView textThree,
+      @NonNull View viewThree, @NonNull Barrier barrierTwo, @NonNull AppCompatTextView textFour,
+      @NonNull View settingsRow, @NonNull AppCompatTextView textFive,
+      @NonNull AppCompatTextView textSix, @NonNull AppCompatImageView headerImage,
       @NonNull AppCompatTextView textSeven, @NonNull Barrier barrierThree,
-      @NonNull AppCompatTextView textEight, @NonNull View viewFive,
+      @NonNull AppCompatTextView textEight, @NonNull View contactRow,
       @NonNull AppCompatImageView imageFive, @NonNull AppCompatTextView textNine,
       @NonNull Space spaceFour, @NonNull AppCompatTextView textTen) {
     this.rootView = rootView;
     this.imageOne = imageOne;
-    this.textOne = textOne;
+    this.feedbackText = feedbackText;
     this.imageTwo = imageTwo;
     this.spaceOne = spaceOne;
     this.spaceTwo = spaceTwo;
@@ -134,20 +135,20 @@ public final class ListItemTwoBinding implements ViewBinding {
     this.spaceThree = spaceThree;
     this.viewOne = viewOne;
     this.textTwo = textTwo;
-    this.viewTwo = viewTwo;
-    this.imageThree = imageThree;
+    this.shareRow = shareRow;
+    this.syncImage = syncImage;
     this.textThree = textThree;
     this.viewThree = viewThree;
     this.barrierTwo = barrierTwo;
     this.textFour = textFour;
-    this.viewFour = viewFour;
+    this.settingsRow = settingsRow;
     this.textFive = textFive;
     this.textSix = textSix;
-    this.imageFour = imageFour;
+    this.headerImage = headerImage;
     this.textSeven = textSeven;
     this.barrierThree = barrierThree;
     this.textEight = textEight;
-    this.viewFive = viewFive;
+    this.contactRow = contactRow;
     this.imageFive = imageFive;
     this.textNine = textNine;
     this.spaceFour = spaceFour;
@@ -200,8 +201,8 @@ public final class ListItemTwoBinding implements ViewBinding {
       }
 
       id = R.id.beyoznnyawc;
-      AppCompatTextView textOne = ViewBindings.findChildViewById(rootView, id);
-      if (textOne == null) {
+      AppCompatTextView feedbackText = ViewBindings.findChildViewById(rootView, id);
+      if (feedbackText == null) {
         break missingId;
       }
 
@@ -248,14 +249,14 @@ public final class ListItemTwoBinding implements ViewBinding {
       }
 
       id = R.id.kplduofg;
-      View viewTwo = ViewBindings.findChildViewById(rootView, id);
-      if (viewTwo == null) {
+      View shareRow = ViewBindings.findChildViewById(rootView, id);
+      if (shareRow == null) {
         break missingId;
       }
 
       id = R.id.kpryrydltgia_lbinmqlz;
-      AppCompatImageView imageThree = ViewBindings.findChildViewById(rootView, id);
-      if (imageThree == null) {
+      AppCompatImageView syncImage = ViewBindings.findChildViewById(rootView, id);
+      if (syncImage == null) {
         break missingId;
       }
 
@@ -286,8 +287,8 @@ public final class ListItemTwoBinding implements ViewBinding {
       }
 
       id = R.id.qpjuyhfoos;
-      View viewFour = ViewBindings.findChildViewById(rootView, id);
-      if (viewFour == null) {
+      View settingsRow = ViewBindings.findChildViewById(rootView, id);
+      if (settingsRow == null) {
         break missingId;
       }
 
@@ -304,8 +305,8 @@ public final class ListItemTwoBinding implements ViewBinding {
       }
 
       id = R.id.sluimgwjzidqv;
-      AppCompatImageView imageFour = ViewBindings.findChildViewById(rootView, id);
-      if (imageFour == null) {
+      AppCompatImageView headerImage = ViewBindings.findChildViewById(rootView, id);
+      if (headerImage == null) {
         break missingId;
       }
 
@@ -328,8 +329,8 @@ public final class ListItemTwoBinding implements ViewBinding {
       }
 
       id = R.id.vhoccwdg_kzlueynsmgtbzh;
-      View viewFive = ViewBindings.findChildViewById(rootView, id);
-      if (viewFive == null) {
+      View contactRow = ViewBindings.findChildViewById(rootView, id);
+      if (contactRow == null) {
         break missingId;
       }
 
@@ -358,10 +359,10 @@ public final class ListItemTwoBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the root passed to bind is not a ConstraintLayout.
-      return new ListItemTwoBinding((ConstraintLayout) rootView, imageOne, textOne, imageTwo,
-          spaceOne, spaceTwo, barrierOne, spaceThree, viewOne, textTwo, viewTwo, imageThree,
-          textThree, viewThree, barrierTwo, textFour, viewFour, textFive, textSix, imageFour,
-          textSeven, barrierThree, textEight, viewFive, imageFive, textNine, spaceFour, textTen);
+      return new ListItemTwoBinding((ConstraintLayout) rootView, imageOne, feedbackText, imageTwo,
+          spaceOne, spaceTwo, barrierOne, spaceThree, viewOne, textTwo, shareRow, syncImage,
+          textThree, viewThree, barrierTwo, textFour, settingsRow, textFive, textSix, headerImage,
+          textSeven, barrierThree, textEight, contactRow, imageFive, textNine, spaceFour, textTen);
     }
     // Reached only through a break, so id is the first view not found. getResourceName gives its
     // package:type/name form for the message.

@@ -19,25 +19,25 @@ import unix.mscbea.syshope.baacgsb.R;
 public final class TextSpaceBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final AppCompatTextView text1;
+  public final AppCompatTextView headerText;
 
-  public final View view;
+  public final View divider;
 
-  public final AppCompatTextView text2;
+  public final AppCompatTextView captionText;
 
-  public final Space spacer;
+  public final Space bottomSpace;
 
   /**
-   * text1 and text2 share a type, so swapping them still compiles. Keep bind's argument order
-   * matching this signature.
+   * headerText and captionText share a type, so swapping them still compiles. Keep bind's
+   * argument order matching this signature.
    */
-  public TextSpaceBinding(ConstraintLayout rootView, AppCompatTextView text1, View view,
-      AppCompatTextView text2, Space spacer) {
+  public TextSpaceBinding(ConstraintLayout rootView, AppCompatTextView headerText, View divider,
+      AppCompatTextView captionText, Space bottomSpace) {
     this.rootView = rootView;
-    this.text1 = text1;
-    this.view = view;
-    this.text2 = text2;
-    this.spacer = spacer;
+    this.headerText = headerText;
+    this.divider = divider;
+    this.captionText = captionText;
+    this.bottomSpace = bottomSpace;
   }
 
   @Override
@@ -70,31 +70,32 @@ public final class TextSpaceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.header_text;
-      AppCompatTextView text1 = ViewBindings.findChildViewById(rootView, id);
-      if (text1 == null) {
+      AppCompatTextView headerText = ViewBindings.findChildViewById(rootView, id);
+      if (headerText == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View view = ViewBindings.findChildViewById(rootView, id);
-      if (view == null) {
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      AppCompatTextView text2 = ViewBindings.findChildViewById(rootView, id);
-      if (text2 == null) {
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
+      if (captionText == null) {
         break missingId;
       }
 
       id = R.id.bottom_space;
-      Space spacer = ViewBindings.findChildViewById(rootView, id);
-      if (spacer == null) {
+      Space bottomSpace = ViewBindings.findChildViewById(rootView, id);
+      if (bottomSpace == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout root is not a ConstraintLayout.
-      return new TextSpaceBinding((ConstraintLayout) rootView, text1, view, text2, spacer);
+      return new TextSpaceBinding((ConstraintLayout) rootView, headerText, divider, captionText,
+          bottomSpace);
     }
     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }

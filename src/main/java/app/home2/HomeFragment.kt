@@ -45,15 +45,15 @@ class HomeFragment: BaseFragment() {
     }
 
     private fun bindClickListeners() {
-        ClickBinder.bind(binding.imageThree, ::onSyncClick)
-        ClickBinder.bind(binding.viewFive, ::onContactClick)
-        ClickBinder.bind(binding.viewTwo, ::onShareClick)
-        ClickBinder.bind(binding.viewFour, ::onOpenSettingsClick)
-        ClickBinder.bind(binding.textOne, ::onOpenFeedbackClick)
+        ClickBinder.bind(binding.syncImage, ::onSyncClick)
+        ClickBinder.bind(binding.contactRow, ::onContactClick)
+        ClickBinder.bind(binding.shareRow, ::onShareClick)
+        ClickBinder.bind(binding.settingsRow, ::onOpenSettingsClick)
+        ClickBinder.bind(binding.feedbackText, ::onOpenFeedbackClick)
     }
 
     private fun setupInsets() {
-        ViewCompat.setOnApplyWindowInsetsListener(binding.imageFour, ::applyInsets)
+        ViewCompat.setOnApplyWindowInsetsListener(binding.headerImage, ::applyInsets)
     }
 
     // Keeps the view clear of the system bars, with an extra 16dp on top

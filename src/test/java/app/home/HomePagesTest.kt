@@ -167,18 +167,18 @@ class HomePagesTest {
         idleUntil { state.value != null }
         // Opening the drawer reloads what the menu shows.
         LendingServer.addProduct("P004", "New loan", 3000.0, 10)
-        binding.imageThree.performClick()
+        binding.syncImage.performClick()
         drawer.settle()
         assertTrue(drawer.isDrawerOpen(GravityCompat.END))
         idleUntil { state.value?.owner?.filter?.items?.size == 4 }
 
-        binding.viewFive.performClick()
+        binding.contactRow.performClick()
         assertEquals(ContactActivity::class.java.name, activity.next().component?.className)
-        binding.viewTwo.performClick()
+        binding.shareRow.performClick()
         assertEquals(WebActivity::class.java.name, activity.next().component?.className)
-        binding.viewFour.performClick()
+        binding.settingsRow.performClick()
         assertEquals(SetupActivity::class.java.name, activity.next().component?.className)
-        binding.textOne.performClick()
+        binding.feedbackText.performClick()
         assertEquals(AboutActivity::class.java.name, activity.next().component?.className)
     }
 
