@@ -63,17 +63,12 @@ public final class AgreementDialog extends BaseDialog {
         // cannot.
         setOutsideCancelable(false);
         String template = ContextCompat.getString(getContext(), R.string.str_login_agdsksdkreement_pb);
-        Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
         String userAgreement = ContextCompat.getString(getContext(), R.string.st2r2dsd2das2d3dksds2et12ry);
-        Intrinsics.checkNotNullExpressionValue(userAgreement, "getString(...)");
         String privacyPolicy = ContextCompat.getString(getContext(), R.string.st2r2dsd2dasksddsds2et12ry);
-        Intrinsics.checkNotNullExpressionValue(privacyPolicy, "getString(...)");
         String childPolicy = ContextCompat.getString(getContext(), R.string.st2r2d2das2d3dksddsds2et12ry);
-        Intrinsics.checkNotNullExpressionValue(childPolicy, "getString(...)");
         // The template is filled in the order user agreement, privacy policy, child policy, so its
         // placeholders must follow that order.
         String formatted = String.format(template, Arrays.copyOf(new Object[]{userAgreement, privacyPolicy, childPolicy}, 3));
-        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         SpannableStringBuilder spannable = new SpannableStringBuilder(formatted);
         ClickBinder clickBinder = ClickBinder.INSTANCE;
         // The link text given here comes from the same resource that was substituted into the
@@ -114,29 +109,22 @@ public final class AgreementDialog extends BaseDialog {
      */
     public static final Unit openUserAgreement(AgreementDialog this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        WebActivity.Launcher launcher = WebActivity.Companion;
         String title = ContextCompat.getString(this$0.getContext(), R.string.nngryecccz);
-        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        // mask 24: the last two arguments take their default values
-        WebActivity.Launcher.start$default(launcher, this$0.getContext(), "https://policy.example/dyuadwbdwa", title, null, false, 24, null);
+        WebActivity.start(this$0.getContext(), "https://policy.example/dyuadwbdwa", title);
         return Unit.INSTANCE;
     }
 
     public static final Unit openPrivacyPolicy(AgreementDialog this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        WebActivity.Launcher launcher = WebActivity.Companion;
         String title = ContextCompat.getString(this$0.getContext(), R.string.st2rsdkk2we22s2d3ds2et12ry);
-        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        WebActivity.Launcher.start$default(launcher, this$0.getContext(), "https://policy.example/yul8wrjoiqw", title, null, false, 24, null);
+        WebActivity.start(this$0.getContext(), "https://policy.example/yul8wrjoiqw", title);
         return Unit.INSTANCE;
     }
 
     public static final Unit openChildPrivacy(AgreementDialog this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        WebActivity.Launcher launcher = WebActivity.Companion;
         String title = ContextCompat.getString(this$0.getContext(), R.string.st2r2we22s2d3ds2et12ry);
-        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        WebActivity.Launcher.start$default(launcher, this$0.getContext(), "https://policy.example/dhweiukqek", title, null, false, 24, null);
+        WebActivity.start(this$0.getContext(), "https://policy.example/dhweiukqek", title);
         return Unit.INSTANCE;
     }
 
@@ -163,16 +151,11 @@ public final class AgreementDialog extends BaseDialog {
             }
         } else {
             String template = ContextCompat.getString(this$0.getContext(), R.string.wiqbnfvibecvbeucmngvedkfj);
-            Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
             String userAgreement = ContextCompat.getString(this$0.getContext(), R.string.st2r2dsd2das2d3dksds2et12ry);
-            Intrinsics.checkNotNullExpressionValue(userAgreement, "getString(...)");
             String privacyPolicy = ContextCompat.getString(this$0.getContext(), R.string.st2r2dsd2dasksddsds2et12ry);
-            Intrinsics.checkNotNullExpressionValue(privacyPolicy, "getString(...)");
             String childPolicy = ContextCompat.getString(this$0.getContext(), R.string.st2r2d2das2d3dksddsds2et12ry);
-            Intrinsics.checkNotNullExpressionValue(childPolicy, "getString(...)");
             // Same argument order as the main message, but with a different template resource.
             String formatted = String.format(template, Arrays.copyOf(new Object[]{userAgreement, privacyPolicy, childPolicy}, 3));
-            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             ToastUtil.INSTANCE.show(this$0.getContext(), formatted);
         }
         return Unit.INSTANCE;

@@ -40,7 +40,6 @@ import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import storage.Prefs;
@@ -389,31 +388,21 @@ public final class WebActivity extends BaseActivity {
         Companion.start(context, url, title, null, false);
     }
 
-    public static void start(Context context, String url, String title, String url2) {
-        Companion.start(context, url, title, url2, false);
+    public static void start(Context context, String url, String title, String urlSuffix) {
+        Companion.start(context, url, title, urlSuffix, false);
     }
 
     public static final class Launcher {
         public Launcher() {
         }
 
-        // Kotlin default-argument bridge: url2 and hideTitle fall back to null and false
-        public static void start$default(Launcher launcher, Context context, String url, String title, String url2,
-                boolean hideTitle, int mask, Object marker) {
-            launcher.start(context, url, title, (mask & 8) != 0 ? null : url2, (mask & 0x10) != 0 ? false : hideTitle);
-        }
-
-        public final void start(Context context, String url, String title, String url2, boolean hideTitle) {
+        public final void start(Context context, String url, String title, String urlSuffix, boolean hideTitle) {
             Intent intent = new Intent(context, WebActivity.class);
             intent.putExtra("ImxneKlxbnkeGjkhxber", url);
             intent.putExtra("YjkxbeNkxbieGkshe", title);
-            intent.putExtra("kxnekHskenJkxdfnvke", url2);
+            intent.putExtra("kxnekHskenJkxdfnvke", urlSuffix);
             intent.putExtra("ifnierJkxhbeklMxikeh", hideTitle);
             context.startActivity(intent);
-        }
-
-        public /* synthetic */ Launcher(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
         }
     }
 
@@ -427,6 +416,6 @@ public final class WebActivity extends BaseActivity {
     public static final String urlPage8 = "https://h5.app.example/toudsdsad";
     public static final String urlPage9 = "https://h5.app.example/auhew98KH";
     public static final String urlPage10 = "https://h5.app.example/gamehdiudJHUI";
-    public static final Launcher Companion = new Launcher(null);
+    public static final Launcher Companion = new Launcher();
 
 }

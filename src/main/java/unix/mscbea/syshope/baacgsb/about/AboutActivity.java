@@ -97,7 +97,6 @@ public final class AboutActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(view, "xjzvliniqyuDqvhbsqqhdpf");
         Intrinsics.checkNotNullParameter(windowInsetsCompat, "fqvrhivbtstwqz");
         Insets insets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
-        Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
         // The padding matches the system bar insets on every side; the insets are returned
         // unchanged, so child views still receive them.
         view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
@@ -127,22 +126,17 @@ public final class AboutActivity extends BaseActivity {
     public static final Unit bindActions$lambda$5(AboutActivity aboutActivity, View view) {
         Intrinsics.checkNotNullParameter(aboutActivity, "this$0");
         Intrinsics.checkNotNullParameter(view, "it");
-        WebActivity.Launcher launcher = WebActivity.Companion;
         String title = ContextCompat.getString(aboutActivity, R.string.st2rsdkk2we22s2d3ds2et12ry);
-        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        // Mask 24 leaves the last two arguments at their defaults.
-        WebActivity.Launcher.start$default(launcher, aboutActivity, "https://pages.example/yul8wrjoiqw", title, null, false, 24, null);
+        WebActivity.start(aboutActivity, "https://pages.example/yul8wrjoiqw", title);
         return Unit.INSTANCE;
     }
 
     public static final Unit bindActions$lambda$6(AboutActivity aboutActivity, View view) {
         Intrinsics.checkNotNullParameter(aboutActivity, "this$0");
         Intrinsics.checkNotNullParameter(view, "it");
-        WebActivity.Launcher launcher = WebActivity.Companion;
         String title = ContextCompat.getString(aboutActivity, R.string.nngryecccz);
-        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        // Same default mask as the right panel; only the URL and the title string differ.
-        WebActivity.Launcher.start$default(launcher, aboutActivity, "https://pages.example/dyuadwbdwa", title, null, false, 24, null);
+        // Same as the right panel; only the URL and the title string differ.
+        WebActivity.start(aboutActivity, "https://pages.example/dyuadwbdwa", title);
         return Unit.INSTANCE;
     }
 }

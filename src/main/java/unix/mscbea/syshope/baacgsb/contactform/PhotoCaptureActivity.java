@@ -150,7 +150,6 @@ public final class PhotoCaptureActivity extends BaseActivity {
         // Every capture writes to the same cache path, so a retake overwrites the previous photo.
         File path = new File(photoCaptureActivity.getCacheDir(), "HxkldjeGjxejndcjc.png");
         ImageCapture.OutputFileOptions options = new ImageCapture.OutputFileOptions.Builder(path).build();
-        Intrinsics.checkNotNullExpressionValue(options, "build(...)");
         ImageCapture capture = photoCaptureActivity.imageCapture;
         // imageCapture stays null until the first posted startCamera runnable has run; a tap
         // before that does nothing.
@@ -201,7 +200,6 @@ public final class PhotoCaptureActivity extends BaseActivity {
         // at that moment.
         photoCaptureActivity.imageCapture = new ImageCapture.Builder().setTargetRotation(photoCaptureActivity.getBinding().previewView.getDisplay().getRotation()).build();
         ImageAnalysis useCase = new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
-        Intrinsics.checkNotNullExpressionValue(useCase, "build(...)");
         final ListenableFuture<ProcessCameraProvider> providerFuture = ProcessCameraProvider.getInstance(photoCaptureActivity);
         // The listener runs on the main executor, so cameraProvider and the bind are only touched
         // on the main thread.
@@ -222,7 +220,6 @@ public final class PhotoCaptureActivity extends BaseActivity {
                     provider.unbindAll();
                 }
                 CameraSelector selector = new CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_BACK).build();
-                Intrinsics.checkNotNullExpressionValue(selector, "build(...)");
                 ProcessCameraProvider currentProvider = photoCaptureActivity.cameraProvider;
                 if (currentProvider != null) {
                     // preview is set in bindActions during onCreate, so it is already present when

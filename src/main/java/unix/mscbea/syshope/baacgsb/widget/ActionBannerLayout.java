@@ -17,7 +17,6 @@ import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import unix.mscbea.syshope.baacgsb.R;
 
@@ -66,7 +65,6 @@ extends RelativeLayout
         try
         {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.cardAttrs);
-            Intrinsics.checkNotNullExpressionValue(a, "obtainStyledAttributes(...)");
             int count = a.getIndexCount();
             int i = 0;
             while (i < count)

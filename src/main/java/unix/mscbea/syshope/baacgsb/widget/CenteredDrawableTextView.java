@@ -38,7 +38,6 @@ extends AppCompatTextView
     {
         Intrinsics.checkNotNullParameter(canvas, "gyhjxyyfYjkmeqeqwjxl");
         Drawable[] compoundDrawables = getCompoundDrawables();
-        Intrinsics.checkNotNullExpressionValue(compoundDrawables, "getCompoundDrawables(...)");
         // Index 0 is the left drawable. Without one, drawing is unchanged.
         Drawable drawable = compoundDrawables[0];
         if (drawable != null)

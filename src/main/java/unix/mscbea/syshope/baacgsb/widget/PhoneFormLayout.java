@@ -202,7 +202,6 @@ extends ConstraintLayout
         try
         {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.bannerAttrs);
-            Intrinsics.checkNotNullExpressionValue(a, "obtainStyledAttributes(...)");
             int count = a.getIndexCount();
             int i = 0;
             while (i < count)
@@ -309,7 +308,6 @@ extends ConstraintLayout
     public final String getSelectedValue()
     {
         Iterable items = getAdapter().getItems();
-        Intrinsics.checkNotNullExpressionValue(items, "gvlernKixbeUIkxne(...)");
         Iterator iterator = items.iterator();
         Attachment selected = null;
         while(iterator.hasNext())
