@@ -98,41 +98,41 @@ public final class AgreementDialog extends BaseDialog {
         binding().titleText.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    public static final SettingsScrollBinding inflateBinding(AgreementDialog this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        return SettingsScrollBinding.inflate(this$0.getLayoutInflater());
+    public static final SettingsScrollBinding inflateBinding(AgreementDialog dialog) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        return SettingsScrollBinding.inflate(dialog.getLayoutInflater());
     }
 
     /**
      * Opens the user agreement page titled with a string resource. It returns Unit because it runs
      * as a Function0 span callback.
      */
-    public static final Unit openUserAgreement(AgreementDialog this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        String title = ContextCompat.getString(this$0.getContext(), R.string.nngryecccz);
-        WebActivity.start(this$0.getContext(), "https://policy.example/dyuadwbdwa", title);
+    public static final Unit openUserAgreement(AgreementDialog dialog) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        String title = ContextCompat.getString(dialog.getContext(), R.string.nngryecccz);
+        WebActivity.start(dialog.getContext(), "https://policy.example/dyuadwbdwa", title);
         return Unit.INSTANCE;
     }
 
-    public static final Unit openPrivacyPolicy(AgreementDialog this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        String title = ContextCompat.getString(this$0.getContext(), R.string.st2rsdkk2we22s2d3ds2et12ry);
-        WebActivity.start(this$0.getContext(), "https://policy.example/yul8wrjoiqw", title);
+    public static final Unit openPrivacyPolicy(AgreementDialog dialog) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        String title = ContextCompat.getString(dialog.getContext(), R.string.st2rsdkk2we22s2d3ds2et12ry);
+        WebActivity.start(dialog.getContext(), "https://policy.example/yul8wrjoiqw", title);
         return Unit.INSTANCE;
     }
 
-    public static final Unit openChildPrivacy(AgreementDialog this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        String title = ContextCompat.getString(this$0.getContext(), R.string.st2r2we22s2d3ds2et12ry);
-        WebActivity.start(this$0.getContext(), "https://policy.example/dhweiukqek", title);
+    public static final Unit openChildPrivacy(AgreementDialog dialog) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        String title = ContextCompat.getString(dialog.getContext(), R.string.st2r2we22s2d3ds2et12ry);
+        WebActivity.start(dialog.getContext(), "https://policy.example/dhweiukqek", title);
         return Unit.INSTANCE;
     }
 
     /**
      * Cancel closes the dialog before running the callback. A null callback just closes it.
      */
-    public static final void onCancelClick(AgreementDialog this$0, Function0 cancelCallback, View it) {
-        this$0.dismiss();
+    public static final void onCancelClick(AgreementDialog dialog, Function0 cancelCallback, View it) {
+        dialog.dismiss();
         if (cancelCallback != null) {
             cancelCallback.invoke();
         }
@@ -142,21 +142,21 @@ public final class AgreementDialog extends BaseDialog {
      * Confirm closes the dialog and runs the callback only when the checkbox is ticked. Otherwise
      * the dialog stays open and a toast names the three documents.
      */
-    public static final Unit onConfirmClick(AgreementDialog this$0, Function0 confirmCallback, View view) {
+    public static final Unit onConfirmClick(AgreementDialog dialog, Function0 confirmCallback, View view) {
         Intrinsics.checkNotNullParameter(view, "it");
-        if (this$0.binding().checkBox.isChecked()) {
-            this$0.dismiss();
+        if (dialog.binding().checkBox.isChecked()) {
+            dialog.dismiss();
             if (confirmCallback != null) {
                 confirmCallback.invoke();
             }
         } else {
-            String template = ContextCompat.getString(this$0.getContext(), R.string.wiqbnfvibecvbeucmngvedkfj);
-            String userAgreement = ContextCompat.getString(this$0.getContext(), R.string.st2r2dsd2das2d3dksds2et12ry);
-            String privacyPolicy = ContextCompat.getString(this$0.getContext(), R.string.st2r2dsd2dasksddsds2et12ry);
-            String childPolicy = ContextCompat.getString(this$0.getContext(), R.string.st2r2d2das2d3dksddsds2et12ry);
+            String template = ContextCompat.getString(dialog.getContext(), R.string.wiqbnfvibecvbeucmngvedkfj);
+            String userAgreement = ContextCompat.getString(dialog.getContext(), R.string.st2r2dsd2das2d3dksds2et12ry);
+            String privacyPolicy = ContextCompat.getString(dialog.getContext(), R.string.st2r2dsd2dasksddsds2et12ry);
+            String childPolicy = ContextCompat.getString(dialog.getContext(), R.string.st2r2d2das2d3dksddsds2et12ry);
             // Same argument order as the main message, but with a different template resource.
             String formatted = String.format(template, Arrays.copyOf(new Object[]{userAgreement, privacyPolicy, childPolicy}, 3));
-            ToastUtil.INSTANCE.show(this$0.getContext(), formatted);
+            ToastUtil.INSTANCE.show(dialog.getContext(), formatted);
         }
         return Unit.INSTANCE;
     }

@@ -65,31 +65,31 @@ public final class ChoiceDialog extends BaseDialog {
      * The option row and its check mark are always switched together, and the other pair is
      * cleared so only one option is ever selected.
      */
-    public static Unit selectFirstOption(ChoiceDialog this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static Unit selectFirstOption(ChoiceDialog dialog, View it) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
-        this$0.binding().firstOption.setSelected(true);
-        this$0.binding().firstOptionCheck.setSelected(true);
-        this$0.binding().secondOption.setSelected(false);
-        this$0.binding().secondOptionCheck.setSelected(false);
+        dialog.binding().firstOption.setSelected(true);
+        dialog.binding().firstOptionCheck.setSelected(true);
+        dialog.binding().secondOption.setSelected(false);
+        dialog.binding().secondOptionCheck.setSelected(false);
         return Unit.INSTANCE;
     }
 
 
-    public static Unit selectSecondOption(ChoiceDialog this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static Unit selectSecondOption(ChoiceDialog dialog, View it) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
-        this$0.binding().firstOption.setSelected(false);
-        this$0.binding().firstOptionCheck.setSelected(false);
-        this$0.binding().secondOption.setSelected(true);
-        this$0.binding().secondOptionCheck.setSelected(true);
+        dialog.binding().firstOption.setSelected(false);
+        dialog.binding().firstOptionCheck.setSelected(false);
+        dialog.binding().secondOption.setSelected(true);
+        dialog.binding().secondOptionCheck.setSelected(true);
         return Unit.INSTANCE;
     }
 
-    public static Unit onCloseClick(ChoiceDialog this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static Unit onCloseClick(ChoiceDialog dialog, View it) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
-        this$0.dismiss();
+        dialog.dismiss();
         return Unit.INSTANCE;
     }
 
@@ -97,24 +97,24 @@ public final class ChoiceDialog extends BaseDialog {
      * Submit needs a selection. The first option reports 2 and the second reports 1. The dialog
      * closes before the optional listener runs.
      */
-    public static Unit onSubmitClick(ChoiceDialog this$0, Function1 confirmCallback, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static Unit onSubmitClick(ChoiceDialog dialog, Function1 confirmCallback, View it) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
         // With nothing selected, the dialog stays open and a toast is shown.
-        if (this$0.binding().secondOption.isSelected() || this$0.binding().firstOption.isSelected()) {
-            if (this$0.binding().firstOption.isSelected()) {
-                this$0.dismiss();
+        if (dialog.binding().secondOption.isSelected() || dialog.binding().firstOption.isSelected()) {
+            if (dialog.binding().firstOption.isSelected()) {
+                dialog.dismiss();
                 if (confirmCallback != null) {
                     confirmCallback.invoke(2);
                 }
             } else {
-                this$0.dismiss();
+                dialog.dismiss();
                 if (confirmCallback != null) {
                     confirmCallback.invoke(1);
                 }
             }
         } else {
-            ToastUtil.INSTANCE.show(this$0.getContext(), this$0.getContext().getString(R.string.ircufkdyuibal));
+            ToastUtil.INSTANCE.show(dialog.getContext(), dialog.getContext().getString(R.string.ircufkdyuibal));
         }
         return Unit.INSTANCE;
     }
@@ -156,7 +156,7 @@ public final class ChoiceDialog extends BaseDialog {
         return this;
     }
 
-    public static ChoiceBinding inflateBinding(ChoiceDialog this$0) {
-        return ChoiceBinding.inflate(this$0.getLayoutInflater());
+    public static ChoiceBinding inflateBinding(ChoiceDialog dialog) {
+        return ChoiceBinding.inflate(dialog.getLayoutInflater());
     }
 }

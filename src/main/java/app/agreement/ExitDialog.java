@@ -58,9 +58,9 @@ public final class ExitDialog extends BaseDialog {
     /**
      * Closes the dialog first, then runs the leave callback if one was given.
      */
-    public static final Unit onLeaveClick(ExitDialog this$0, Function0 leaveCallback, View view) {
+    public static final Unit onLeaveClick(ExitDialog dialog, Function0 leaveCallback, View view) {
         Intrinsics.checkNotNullParameter(view, "it");
-        this$0.dismiss();
+        dialog.dismiss();
         if (leaveCallback != null) {
             leaveCallback.invoke();
         }
@@ -70,9 +70,9 @@ public final class ExitDialog extends BaseDialog {
     /**
      * Same order as leave: close first, then the optional stay callback.
      */
-    public static final Unit onStayClick(ExitDialog this$0, Function0 stayCallback, View view) {
+    public static final Unit onStayClick(ExitDialog dialog, Function0 stayCallback, View view) {
         Intrinsics.checkNotNullParameter(view, "it");
-        this$0.dismiss();
+        dialog.dismiss();
         if (stayCallback != null) {
             stayCallback.invoke();
         }
@@ -97,9 +97,9 @@ public final class ExitDialog extends BaseDialog {
         return this;
     }
 
-    public static final FourTextBinding inflateBinding(ExitDialog this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        return FourTextBinding.inflate(this$0.getLayoutInflater());
+    public static final FourTextBinding inflateBinding(ExitDialog dialog) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        return FourTextBinding.inflate(dialog.getLayoutInflater());
     }
 
 }
