@@ -93,7 +93,7 @@ public final class FilterableItemAdapter extends BaseListAdapter<ActionCardBindi
             Iterable<Document> items = this.items;
             if (items != null) {
                 int index = 0;
-                // Every element is cast and written, so the list must hold no null elements here.
+                // Every element is written, so the list must hold no null elements here.
                 for (Document other : items) {
                     int nextIndex = index + 1;
                     // index overflow guard
