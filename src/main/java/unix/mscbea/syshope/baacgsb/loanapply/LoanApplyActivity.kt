@@ -23,10 +23,10 @@ import viewmodel.LoanViewModel
 class LoanApplyActivity : BaseActivity(), DialogHost {
     private val binding by lazy { DetailBinding.inflate(layoutInflater) }
     private val viewModel: LoanViewModel by viewModels()
-    private val loading by lazy { LoadingDialog(this) }
+    private val loadingDialog by lazy { LoadingDialog(this) }
     private var product: TextPair? = null
 
-    override fun getDialog(): BaseDialog = loading
+    override fun getDialog(): BaseDialog = loadingDialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

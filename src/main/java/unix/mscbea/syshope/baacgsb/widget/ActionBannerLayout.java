@@ -78,7 +78,7 @@ extends RelativeLayout
                     String title = a.getString(attr);
                     if (title != null)
                     {
-                        getBinding().titleText.setText(a.getString(attr));
+                        getBinding().titleText.setText(title);
                     }
                 }
                 else if (attr == R.styleable.cardAttrs_cardIconVisible)

@@ -213,7 +213,7 @@ extends ConstraintLayout
                     String title = a.getString(attr);
                     if (title != null)
                     {
-                        getBinding().emptyText.setText(a.getString(attr));
+                        getBinding().emptyText.setText(title);
                     }
                 }
                 i++;
